@@ -1,0 +1,11 @@
+package tm.newxunmishe.tm.view.signdate;
+
+import android.widget.TextView;
+
+/**
+ * Holds the weekday TextView for a recycled week_item_gv cell; WeekAdapter stores it in the view
+ * tag.
+ */
+public class WeekViewHolder {
+	TextView textView;
+}
