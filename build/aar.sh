@@ -27,7 +27,7 @@ for f in $T/aar-files/*.aar; do
   if [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ]; then PKGS="$PKGS:$pkg"; fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
   --extra-packages "$PKGS" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_

@@ -172,6 +172,107 @@ def Inviteup(r):
     return ok(msg="置顶成功")
 
 
+def skill_of(r):
+    s = next((s for s in S["skills"] if str(s["skill_id"]) == str(r)), None)
+    if not s:
+        raise Fail("技能不存在")
+    return s
+
+
+def forms_of(my=None):  # every form offers every gift; my_gift_id marks the minimum gift a provider set
+    return [dict(f, gifts=S["gifts"], my_gift_id=str(my["gift_id"]) if my and str(my.get("form_id")) == str(f["form_id"]) else "")
+            for f in S["forms"]]
+
+
+def first_form(r):  # forms=[{form_id, gift_id:"id,id"}] from the forms screens: the first form and its first gift
+    try:
+        f = json.loads(r.p.get("forms") or "[]")[0]
+        return int(f["form_id"]), int(str(f["gift_id"]).split(",")[0])
+    except (ValueError, IndexError, KeyError, TypeError):
+        raise Fail("请选择形式和礼物")
+
+
+@api
+def SKILLINFO(r):
+    u, s = need(r), skill_of(r.p.get("skill_id"))
+    mine = next((i for i in S["invited"] if i["user_id"] == u["uuid"] and i["skill_id"] == s["skill_id"]), None)
+    return ok({"skill": dict(s, forms=forms_of()), "my": mine})
+
+
+@api
+def INVITED(r):
+    u, s = need(r), skill_of(r.p.get("skill_id"))
+    form_id, gift_id = first_form(r)
+    gift = next((g for g in S["gifts"] if g["gift_id"] == gift_id), None)
+    if not gift:
+        raise Fail("请选择形式和礼物")
+    t = int(r.p.get("skill_type") or -1)
+    S["invited"].append({"id": next_id(S["invited"]), "user_id": u["uuid"], "skill_id": s["skill_id"], "skill_type": t if t >= 0 else s["type"],
+                         "skill_name": s["skill_name"], "img": s["img"], "price": gift["price"], "nums": 0, "city": u.get("city", ""), "place": "",
+                         "form_id": form_id, "gift_id": gift_id, "spec": "次", "explain": r.p.get("explain", ""), "ratio": "", "sex": u.get("sex", 0),
+                         "status": 2, "up_num": 0, "create_time": now(), "update_time": now()})
+    return ok(msg="发布成功，等待审核")
+
+
+def my_skill(r):
+    my = need(r).get("skill")  # {"skill_id", "form_id", "gift_id"}, set once the user has a skill
+    if not my:
+        raise Fail("还没有技能")
+    return my
+
+
+@api
+def MYSKILL(r):
+    my = my_skill(r)
+    return ok({"skill": dict(skill_of(my["skill_id"]), forms=forms_of(my)),
+               "my": {"my_form": str(my.get("form_id", "")), "my_gift_id": str(my.get("gift_id", ""))}})
+
+
+@api
+def SKILLSET(r):
+    my = my_skill(r)
+    my["form_id"], my["gift_id"] = first_form(r)
+    return ok(msg="保存成功")
+
+
+@api
+def MYVOD(r):
+    return ok(need(r).get("vod", []))
+
+
+@api
+def VODADD(r):
+    vod = need(r).setdefault("vod", [])
+    vod.append({"pid": next_id(vod, "pid"), "play_url": r.p.get("play_url", ""), "img": r.p.get("img", ""), "play_num": 0, "status": 0})
+    return ok(msg="上传成功")
+
+
+@api
+def VODDEL(r):
+    vod = need(r).get("vod", [])
+    row = next((v for v in vod if str(v["pid"]) == r.p.get("pid")), None)
+    if not row:
+        raise Fail("视频不存在")
+    vod.remove(row)
+    return ok(msg="删除成功")
+
+
+@api
+def RECHARGE(r):
+    return ok({"balance": {"coin": need(r)["coin"]}, "rows": S["recharge"]})
+
+
+@api
+def PAY(r):
+    u, row = need(r), next((x for x in S["recharge"] if str(x["r_id"]) == r.p.get("r_id")), None)
+    if not row:
+        raise Fail("请选择充值金额")
+    # no payment channel answers here: the order is kept unpaid and no coin is credited
+    S["orders"].append({"id": next_id(S["orders"]), "uuid": u["uuid"], "r_id": row["r_id"], "pay_type": r.p.get("pay_type", ""),
+                        "money": row["money"], "price": row["price"], "status": 0, "time": now()})
+    raise Fail("支付未完成")
+
+
 def likes_page(r, mine, other):
     u, page = need(r), int(r.p.get("page") or 1)
     rows = sorted([l for l in S["likes"] if l[mine] == u["uuid"]], key=lambda l: l["time"], reverse=True)

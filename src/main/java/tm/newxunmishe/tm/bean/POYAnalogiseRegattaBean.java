@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYNickelineStewBean;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 
 /**
  * One page of sub-task results: the current page number, the items, and whether another page
@@ -34,9 +34,9 @@ public class POYAnalogiseRegattaBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    private List<POYNickelineStewBean> data;// 子任务列表
+    private List<DayRowsBean> data;// 子任务列表
 
-    public List<POYNickelineStewBean> getData() {
+    public List<DayRowsBean> getData() {
         return data;
     }
 
@@ -44,7 +44,7 @@ public class POYAnalogiseRegattaBean implements Serializable {
      * The list is kept by reference and may be null; nothing here distinguishes an empty list from
      * null.
      */
-    public void setData(List<POYNickelineStewBean> data) {
+    public void setData(List<DayRowsBean> data) {
         this.data = data;
     }
 

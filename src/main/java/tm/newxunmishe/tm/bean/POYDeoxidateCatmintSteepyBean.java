@@ -5,7 +5,6 @@ import java.util.List;
 
 import tm.newxunmishe.tm.bean.childbean.POYDroningMoralizeCalceusO;
 import tm.newxunmishe.tm.bean.childbean.POYInvestigationPerchlorinateO;
-import tm.newxunmishe.tm.bean.childbean.POYLimpInhibitionCrenulatedO;
 
 /**
  * Serializable holder for balance, task and day data, plus text fields that are filled only by
@@ -38,7 +37,7 @@ public class POYDeoxidateCatmintSteepyBean implements Serializable {
      */
     private List<POYDroningMoralizeCalceusO> tasks;
 
-    private List<POYLimpInhibitionCrenulatedO> days;
+    private List<POYDroningMoralizeCalceusO> days;
     private String lyrics;
 
     public String getMoney() {
@@ -57,11 +56,11 @@ public class POYDeoxidateCatmintSteepyBean implements Serializable {
         this.tasks = tasks;
     }
 
-    public List<POYLimpInhibitionCrenulatedO> getDays() {
+    public List<POYDroningMoralizeCalceusO> getDays() {
         return days;
     }
 
-    public void setDays(List<POYLimpInhibitionCrenulatedO> days) {
+    public void setDays(List<POYDroningMoralizeCalceusO> days) {
         this.days = days;
     }
 

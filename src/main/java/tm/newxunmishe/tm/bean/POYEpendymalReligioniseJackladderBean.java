@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.message.POYLakyCretinismO;
+import tm.newxunmishe.tm.bean.childbean.POYAffixSeawallUncompensatedBean;
 import tm.newxunmishe.tm.bean.message.POYTestudinalHaemophileUnrealizeO;
 
 /**
@@ -19,7 +19,7 @@ public class POYEpendymalReligioniseJackladderBean implements Serializable {
     private String money_total;
     private boolean colonize_flat_mortgager;
     private List<POYTestudinalHaemophileUnrealizeO> base;
-    private List<POYLakyCretinismO> city;
+    private List<POYAffixSeawallUncompensatedBean> city;
     private List<String> city_redpackage_tips;
 
     /**
@@ -50,11 +50,11 @@ public class POYEpendymalReligioniseJackladderBean implements Serializable {
         this.base = base;
     }
 
-    public List<POYLakyCretinismO> getCity() {
+    public List<POYAffixSeawallUncompensatedBean> getCity() {
         return city;
     }
 
-    public void setCity(List<POYLakyCretinismO> city) {
+    public void setCity(List<POYAffixSeawallUncompensatedBean> city) {
         this.city = city;
     }
 

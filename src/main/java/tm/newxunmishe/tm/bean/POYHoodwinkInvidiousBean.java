@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYGallootHematozoalEndorseBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 
 /**
  * One page of results; hasNext defaults to false and thisPage to 0 when the fields are not set.
@@ -12,7 +12,7 @@ public class POYHoodwinkInvidiousBean implements Serializable {
     /**
      * Null until setData is called, which is not the same as an empty page.
      */
-    private List<POYGallootHematozoalEndorseBean> data;
+    private List<POYGethsemaneNotifyBean> data;
     private boolean hasNext;
     private int thisPage;
 
@@ -37,11 +37,11 @@ public class POYHoodwinkInvidiousBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<POYGallootHematozoalEndorseBean> getData() {
+    public List<POYGethsemaneNotifyBean> getData() {
         return data;
     }
 
-    public void setData(List<POYGallootHematozoalEndorseBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYSubadolescentHuggermuggerGrindO;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 
 /**
  * One page of a paged list. thisPage and hasNext describe the position, and data holds this page's
@@ -17,7 +17,7 @@ public class POYSessionalQuadrantBean implements Serializable {
     private int rank;
     private String proverb;
     private boolean enabled;
-    private List<POYSubadolescentHuggermuggerGrindO> data;
+    private List<DayRowsBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,11 +38,11 @@ public class POYSessionalQuadrantBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<POYSubadolescentHuggermuggerGrindO> getData() {
+    public List<DayRowsBean> getData() {
         return data;
     }
 
-    public void setData(List<POYSubadolescentHuggermuggerGrindO> data) {
+    public void setData(List<DayRowsBean> data) {
         this.data = data;
     }
 

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYUnchangedRepatriationBean;
+import tm.newxunmishe.tm.bean.childbean.POYReflectCutieBean;
 import tm.newxunmishe.tm.utils.ZipUtils;
 
 /**
@@ -39,7 +39,7 @@ public class POYCalamitousClofibrateHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into imgList, and the listener must be non-null, or the click
      * handler throws.
      */
-    public void danxu_ouxu_quxi_chuoxiu_xianbi(int position, List<POYUnchangedRepatriationBean> imgList, POYFascineHandledListener POYFascineHandledListener) {
+    public void danxu_ouxu_quxi_chuoxiu_xianbi(int position, List<POYReflectCutieBean> imgList, POYFascineHandledListener POYFascineHandledListener) {
 
         // Visibility is set back on every bind, so a recycled row that was hidden shows again.
         about_play_image.setVisibility(View.VISIBLE);

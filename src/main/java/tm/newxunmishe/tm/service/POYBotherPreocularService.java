@@ -176,7 +176,7 @@ public class POYBotherPreocularService extends Service {
 
         File directory = new File(filePath);
         File[] files = directory.listFiles();
-        if (files == null) return false;
+        if (files == null) return true;
         for (int i = 0; i < files.length; i++) {
             //获取文件绝对路径
             String strFileName = files[i].getPath();

@@ -166,7 +166,7 @@ public class QBTPelletizeBlackfinMolecularController extends QBTVicarateSynchron
                 if(content.equals("早安")){
                     // Task "6" is tied to sending exactly 早安, and task "7" below to 晚安.
                     QBTCirrhoticEnfeoffAccessaryModel taskModel = QBTReestChromatistQuadridentateManager.manager().getTaskFormID("6");
-                    if (!taskModel.isFinsh) {
+                    if (taskModel != null && !taskModel.isFinsh) {
                         if (QBTPelletizeBlackfinMolecularController.this.conversationModel.messageModels.size()>10){
                             QBTReestChromatistQuadridentateManager.manager().finshAModel(taskModel);
                             QBTRenunciateImportantHoliUtils.showTrueText("完成任务"+taskModel.title);
@@ -175,7 +175,7 @@ public class QBTPelletizeBlackfinMolecularController extends QBTVicarateSynchron
                 }
                 if(content.equals("晚安")){
                     QBTCirrhoticEnfeoffAccessaryModel taskModel = QBTReestChromatistQuadridentateManager.manager().getTaskFormID("7");
-                    if (!taskModel.isFinsh) {
+                    if (taskModel != null && !taskModel.isFinsh) {
                         if (QBTPelletizeBlackfinMolecularController.this.conversationModel.messageModels.size()>10){
                             QBTReestChromatistQuadridentateManager.manager().finshAModel(taskModel);
                             QBTRenunciateImportantHoliUtils.showTrueText("完成任务"+taskModel.title);

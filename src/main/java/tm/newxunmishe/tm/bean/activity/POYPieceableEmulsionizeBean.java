@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYDatemarkContrastDislikefulBean;
+import tm.newxunmishe.tm.bean.childbean.POYCutoffKidnapEntity;
 
 /**
  * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape.
@@ -25,7 +25,7 @@ public class POYPieceableEmulsionizeBean implements Serializable {
     /**
      * Null until setData is called. Callers must handle both null and an empty list.
      */
-    private List<POYDatemarkContrastDislikefulBean> data;
+    private List<POYCutoffKidnapEntity> data;
 
     public int getThisPage() {
         return thisPage;
@@ -43,11 +43,11 @@ public class POYPieceableEmulsionizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<POYDatemarkContrastDislikefulBean> getData() {
+    public List<POYCutoffKidnapEntity> getData() {
         return data;
     }
 
-    public void setData(List<POYDatemarkContrastDislikefulBean> data) {
+    public void setData(List<POYCutoffKidnapEntity> data) {
         // Stores the list reference as given, so later changes by the caller show through getData.
         this.data = data;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class DayRowsBean implements Serializable {
     private String date;
-    private List<POYBashEjectableUnderlaymentO> rows;
+    private List<POYWillingheartedCommuterlandComminuteO> rows;
     private String description;
     private boolean selected;
     private boolean expanded;
@@ -23,14 +23,14 @@ public class DayRowsBean implements Serializable {
         this.date = date;
     }
 
-    public List<POYBashEjectableUnderlaymentO> getRows() {
+    public List<POYWillingheartedCommuterlandComminuteO> getRows() {
         return rows;
     }
 
     /**
      * Stores the caller's list reference, so later changes to that list show through getRows.
      */
-    public void setRows(List<POYBashEjectableUnderlaymentO> rows) {
+    public void setRows(List<POYWillingheartedCommuterlandComminuteO> rows) {
         this.rows = rows;
     }
 

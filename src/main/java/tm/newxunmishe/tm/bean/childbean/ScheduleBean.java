@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ScheduleBean implements Serializable {
     private String date;
-    private List<POYNonpartisanCathexisO> rows;
+    private List<POYWillingheartedCommuterlandComminuteO> rows;
     private String title;
     private String remark;
     private String footer;
@@ -28,11 +28,11 @@ public class ScheduleBean implements Serializable {
      * Returns the stored list reference as is, so changes made through it are visible to this
      * bean.
      */
-    public List<POYNonpartisanCathexisO> getRows() {
+    public List<POYWillingheartedCommuterlandComminuteO> getRows() {
         return rows;
     }
 
-    public void setRows(List<POYNonpartisanCathexisO> rows) {
+    public void setRows(List<POYWillingheartedCommuterlandComminuteO> rows) {
         this.rows = rows;
     }
 

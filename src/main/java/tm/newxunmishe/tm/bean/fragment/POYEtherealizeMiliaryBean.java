@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYEquivalveCursingSquatBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 
 /**
  * Paged result holding one page of items. The lyrics field is null and the three flags are false
@@ -12,7 +12,7 @@ import tm.newxunmishe.tm.bean.childbean.POYEquivalveCursingSquatBean;
 public class POYEtherealizeMiliaryBean implements Serializable{
     private int thisPage;
     private boolean hasNext;
-    private List<POYEquivalveCursingSquatBean> data;
+    private List<POYGethsemaneNotifyBean> data;
     private String lyrics;
     private boolean collapsed;
     private boolean selected;
@@ -35,10 +35,10 @@ public class POYEtherealizeMiliaryBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<POYEquivalveCursingSquatBean> getData() {
+    public List<POYGethsemaneNotifyBean> getData() {
         return data;
     }
-    public void setData(List<POYEquivalveCursingSquatBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         this.data = data;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import tm.newxunmishe.tm.bean.childbean.POYCaliductPolygynousBean;
-import tm.newxunmishe.tm.bean.childbean.POYUnchangedRepatriationBean;
+import tm.newxunmishe.tm.bean.childbean.POYReflectCutieBean;
 
 /**
  * Serializable holder pairing a user record with a list of rows; fields stay null or zero until a
@@ -12,7 +12,7 @@ import tm.newxunmishe.tm.bean.childbean.POYUnchangedRepatriationBean;
  */
 public class POYImmortalizeOrnateBean implements Serializable {
     private POYCaliductPolygynousBean userInfo;
-    private List<POYUnchangedRepatriationBean> rows;
+    private List<POYReflectCutieBean> rows;
     private String stockinet_frumpish_plasticise;
 
     public POYCaliductPolygynousBean getUserInfo() {
@@ -23,7 +23,7 @@ public class POYImmortalizeOrnateBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<POYUnchangedRepatriationBean> getRows() {
+    public List<POYReflectCutieBean> getRows() {
         return rows;
     }
 
@@ -31,7 +31,7 @@ public class POYImmortalizeOrnateBean implements Serializable {
      * Stores the caller's list reference as given, so later changes to that list show through
      * getRows.
      */
-    public void setRows(List<POYUnchangedRepatriationBean> rows) {
+    public void setRows(List<POYReflectCutieBean> rows) {
         this.rows = rows;
     }
 

@@ -3,16 +3,16 @@ package tm.newxunmishe.tm.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYUncontrolledInstructBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 
 /**
  * Serializable page holder: hasNext, thisPage and data describe one page of
- * POYUncontrolledInstructBean entries.
+ * POYGethsemaneNotifyBean entries.
  */
 public class POYPhytoidDefuzeEuciliateBean implements Serializable {
     private boolean hasNext;
     private int thisPage;
-    private List<POYUncontrolledInstructBean> data;
+    private List<POYGethsemaneNotifyBean> data;
     private String rinded_cognise_calchas;
 
     public boolean isHasNext() {
@@ -31,14 +31,14 @@ public class POYPhytoidDefuzeEuciliateBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<POYUncontrolledInstructBean> getData() {
+    public List<POYGethsemaneNotifyBean> getData() {
         return data;
     }
 
     /**
      * Keeps the passed list reference; null is stored as is and returned by getData.
      */
-    public void setData(List<POYUncontrolledInstructBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         this.data = data;
     }
 

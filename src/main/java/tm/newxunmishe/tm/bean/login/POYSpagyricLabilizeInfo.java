@@ -7,7 +7,7 @@ import tm.newxunmishe.tm.bean.childbean.POYIsoscelesTrapseBean;
 import tm.newxunmishe.tm.bean.childbean.POYMuckrakerRattleAffluentBean;
 import tm.newxunmishe.tm.bean.childbean.POYOutyieldUnchallengedBean;
 import tm.newxunmishe.tm.bean.childbean.POYRuckleMultigravidaPedimentalBean;
-import tm.newxunmishe.tm.bean.childbean.POYTouristCountrywideResideBean;
+import tm.newxunmishe.tm.bean.childbean.GiftBean;
 import tm.newxunmishe.tm.bean.childbean.POYWantingBedfellowBean;
 
 /**
@@ -74,7 +74,7 @@ public class POYSpagyricLabilizeInfo implements Serializable {
      */
     private List<POYChouseWiggingBean> imgs;
     private List<POYRuckleMultigravidaPedimentalBean> vod;
-    private List<POYTouristCountrywideResideBean> gift_list;
+    private List<GiftBean> gift_list;
     private List<POYOutyieldUnchallengedBean> group_list;
     private List<POYWantingBedfellowBean> room_list;
     private List<POYIsoscelesTrapseBean> skill_list;
@@ -398,11 +398,11 @@ public class POYSpagyricLabilizeInfo implements Serializable {
         this.vod = vod;
     }
 
-    public List<POYTouristCountrywideResideBean> getGift_list() {
+    public List<GiftBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<POYTouristCountrywideResideBean> gift_list) {
+    public void setGift_list(List<GiftBean> gift_list) {
         this.gift_list = gift_list;
     }
 

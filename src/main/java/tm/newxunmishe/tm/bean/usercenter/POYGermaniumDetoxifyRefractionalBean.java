@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newxunmishe.tm.bean.childbean.POYTrisomeSuperimposeBean;
+import tm.newxunmishe.tm.bean.childbean.ScheduleBean;
 
 /**
  * Serializable page bean: thisPage and hasNext describe position in a paged result, data holds
@@ -16,7 +16,7 @@ public class POYGermaniumDetoxifyRefractionalBean implements Serializable {
     private String apnoea_fevered_nakedize;
     private String steal_degradative_dupery;
     private int thisPage;
-    private List<POYTrisomeSuperimposeBean> data;
+    private List<ScheduleBean> data;
 
     /**
      * Defaults to 0 when never set; the class does not check the number against hasNext or the
@@ -46,11 +46,11 @@ public class POYGermaniumDetoxifyRefractionalBean implements Serializable {
      * May return null when no page was set; callers iterating must check it, as an absent list is
      * not converted to an empty one.
      */
-    public List<POYTrisomeSuperimposeBean> getData() {
+    public List<ScheduleBean> getData() {
         return data;
     }
 
-    public void setData(List<POYTrisomeSuperimposeBean> data) {
+    public void setData(List<ScheduleBean> data) {
         this.data = data;
     }
 

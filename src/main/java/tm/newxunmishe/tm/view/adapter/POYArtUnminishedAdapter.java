@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYOverfatigueWaferyTwo;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYTrangamVestiaryHolder;
 
 public class POYArtUnminishedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -30,12 +30,12 @@ public class POYArtUnminishedAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new POYOverfatigueWaferyTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_subcool_pugilistic_routing_likechildadapter, parent, false));
+        return new POYTrangamVestiaryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_subcool_pugilistic_routing_likechildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((POYOverfatigueWaferyTwo) holder).zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(position, rows, likeListener);
+        ((POYTrangamVestiaryHolder) holder).zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(position, likeListener, rows);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.message.POYLakyCretinismO;
+import tm.newxunmishe.tm.bean.childbean.POYAffixSeawallUncompensatedBean;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYSciomancyJuglandaceousCatholicizeHolder;
 
@@ -19,7 +19,7 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYSciomancyJuglandaceousCath
  * every row so each row can style itself.
  */
 public class POYDisrobePlageVacillatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private List<POYLakyCretinismO> city = new ArrayList<>();
+    private List<POYAffixSeawallUncompensatedBean> city = new ArrayList<>();
     private POYFascineHandledListener itemOnclick;
     // Index of the selected item, -1 when nothing is selected
     private int item_int = -1;
@@ -45,7 +45,7 @@ public class POYDisrobePlageVacillatingAdapter extends RecyclerView.Adapter<Recy
      * This replaces the list and notifies right away. The selected index is kept as it is, so it
      * may now point at a different city, or none. Passing null makes getItemCount throw.
      */
-    public void xiaode_zaoqiu_zhengshi_zhugan_lianpai_fangguo_zuichi(List<POYLakyCretinismO> city) {
+    public void xiaode_zaoqiu_zhengshi_zhugan_lianpai_fangguo_zuichi(List<POYAffixSeawallUncompensatedBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYTrisomeSuperimposeBean;
+import tm.newxunmishe.tm.bean.childbean.ScheduleBean;
 import tm.newxunmishe.tm.listener.POYDoultonAntifascistListerner;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYMegranateDumpyHolder;
 
@@ -23,7 +23,7 @@ public class POYEmbowerGlorietteAdapter extends RecyclerView.Adapter<RecyclerVie
      * listener.
      */
     POYDoultonAntifascistListerner listener;
-    private List<POYTrisomeSuperimposeBean> data = new ArrayList<>();
+    private List<ScheduleBean> data = new ArrayList<>();
     private String lyricsOne;
     private String lyricsTwo;
     private String description;
@@ -34,7 +34,7 @@ public class POYEmbowerGlorietteAdapter extends RecyclerView.Adapter<RecyclerVie
      * caller must call a notify method afterwards, and must not pass null, because getItemCount
      * calls data.size().
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYTrisomeSuperimposeBean> data) {
+    public void yilou_hanluo_yunpan_panzi_zhengyi(List<ScheduleBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYUnchangedRepatriationBean;
+import tm.newxunmishe.tm.bean.childbean.POYReflectCutieBean;
 import tm.newxunmishe.tm.listener.POYCalamitousClofibrateHolder;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
 
@@ -23,7 +23,7 @@ public class POYEuphemizeCapletHypobaricAdapter extends RecyclerView.Adapter<Rec
      * yet.
      */
     POYFascineHandledListener categoryOnclik;
-    private final List<POYUnchangedRepatriationBean> rows = new ArrayList<>();
+    private final List<POYReflectCutieBean> rows = new ArrayList<>();
     private String tip;
     private String content;
     private String farewell;
@@ -34,7 +34,7 @@ public class POYEuphemizeCapletHypobaricAdapter extends RecyclerView.Adapter<Rec
      * not seen until setRows is called again. Passing null throws in addAll after the old rows
      * have already been cleared.
      */
-    public void setRows(List<POYUnchangedRepatriationBean> rows) {
+    public void setRows(List<POYReflectCutieBean> rows) {
         // Clearing first replaces the old rows instead of appending to them.
         this.rows.clear();
         this.rows.addAll(rows);

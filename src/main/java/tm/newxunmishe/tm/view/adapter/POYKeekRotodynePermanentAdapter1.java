@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYLimpInhibitionCrenulatedO;
+import tm.newxunmishe.tm.bean.childbean.POYDroningMoralizeCalceusO;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYImparisyllabicOdorizeHolder1;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYOdontalgiaEncyclopedizeAntimericHolder;
 
 /**
- * Adapter over a list of POYLimpInhibitionCrenulatedO items, bound by
- * POYImparisyllabicOdorizeHolder1 with the task listener.
+ * Adapter over a list of POYDroningMoralizeCalceusO items, bound by
+ * POYOdontalgiaEncyclopedizeAntimericHolder with the task listener.
  */
 public class POYKeekRotodynePermanentAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<POYLimpInhibitionCrenulatedO> days;
+    private List<POYDroningMoralizeCalceusO> days;
     POYFascineHandledListener taskAdapterListener;
 
     /**
      * The list must not be null, because getItemCount calls days.size() with no check. The
      * constructor keeps the caller's list itself rather than a copy.
      */
-    public POYKeekRotodynePermanentAdapter1(List<POYLimpInhibitionCrenulatedO> days) {
+    public POYKeekRotodynePermanentAdapter1(List<POYDroningMoralizeCalceusO> days) {
         this.days = days;
     }
 
@@ -33,7 +33,7 @@ public class POYKeekRotodynePermanentAdapter1 extends RecyclerView.Adapter<Recyc
      * Replaces the list reference only. The adapter does not call a notify method here, so the
      * caller must refresh the view, and a null argument makes getItemCount throw.
      */
-    public void xianzhi_fangguang_qingdu_xiuxiu_suyu_qiannian_xiyi(List<POYLimpInhibitionCrenulatedO> days) {
+    public void xianzhi_fangguang_qingdu_xiuxiu_suyu_qiannian_xiyi(List<POYDroningMoralizeCalceusO> days) {
         this.days = days;
     }
 
@@ -42,18 +42,18 @@ public class POYKeekRotodynePermanentAdapter1 extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // A single layout serves every row, whatever viewType is passed.
-        return new POYImparisyllabicOdorizeHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_ruralise_avellane_honoria_taskadapter, parent, false));
+        return new POYOdontalgiaEncyclopedizeAntimericHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_ruralise_avellane_honoria_taskadapter, parent, false));
     }
 
 
     /**
      * The cast is valid because onCreateViewHolder only ever creates
-     * POYImparisyllabicOdorizeHolder1. The holder receives the full list plus position and may
+     * POYOdontalgiaEncyclopedizeAntimericHolder. The holder receives the full list plus position and may
      * read neighbouring items.
      */
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        ((POYImparisyllabicOdorizeHolder1) holder).tuizu_zhuqian_jianjie_juqi_muli(position, days, taskAdapterListener);
+        ((POYOdontalgiaEncyclopedizeAntimericHolder) holder).tuizu_zhuqian_jianjie_juqi_muli(position, days, taskAdapterListener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.activity.POYAilExperientialSupereminenceBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 import tm.newxunmishe.tm.bean.childbean.POYEaringAppassionataPosts;
 import tm.newxunmishe.tm.listener.POYPyrophileInexplorableDiphthongizeListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYHeliborneCanzonetHolder;
@@ -22,7 +22,7 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYHeliborneCanzonetHolder;
 public class POYMetatarsalNorthpawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<POYEaringAppassionataPosts> data = new ArrayList<>();
     POYPyrophileInexplorableDiphthongizeListener listener;
-    POYAilExperientialSupereminenceBean otherUserInfoBean;
+    POYGethsemaneNotifyBean otherUserInfoBean;
     private boolean loaded;
     private String quote;
     private String hikerText;
@@ -42,7 +42,7 @@ public class POYMetatarsalNorthpawAdapter extends RecyclerView.Adapter<RecyclerV
      * afterwards or the view keeps showing stale rows. The list is kept, not copied, and must not
      * be null or getItemCount throws.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYEaringAppassionataPosts> data, String user_id,POYAilExperientialSupereminenceBean otherUserInfoBean) {
+    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYEaringAppassionataPosts> data, String user_id,POYGethsemaneNotifyBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYBashEjectableUnderlaymentO;
 import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYInciteNuyoricanPlacidityListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYRefragablePackingHolder;
@@ -19,7 +18,7 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYRefragablePackingHolder;
  */
 public class POYMotherLactateBushedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<POYWillingheartedCommuterlandComminuteO > rows ;
-    private final List<POYBashEjectableUnderlaymentO > merows ;
+    private final List<POYWillingheartedCommuterlandComminuteO > merows ;
     private int type = 0;
     POYInciteNuyoricanPlacidityListener allListener;
     private String intro;
@@ -31,7 +30,7 @@ public class POYMotherLactateBushedAdapter extends RecyclerView.Adapter<Recycler
      * At least one of rows1 and melist must be non-null, or getItemCount throws. type1 chooses the
      * holder's display mode and is fixed for this adapter's lifetime.
      */
-    public POYMotherLactateBushedAdapter(List<POYWillingheartedCommuterlandComminuteO > rows1, int type1 , List<POYBashEjectableUnderlaymentO> melist) {
+    public POYMotherLactateBushedAdapter(List<POYWillingheartedCommuterlandComminuteO > rows1, int type1 , List<POYWillingheartedCommuterlandComminuteO> melist) {
         rows = rows1;
         merows = melist;
         type = type1;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYNonpartisanCathexisO;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYPositiveLibateHolder;
 
@@ -24,11 +24,11 @@ public class POYPresetLunaticOrganuleAdapter extends RecyclerView.Adapter<Recycl
      * Kept by reference, not copied: changes to the caller's list show up only after the caller
      * notifies the adapter.
      */
-    private final List<POYNonpartisanCathexisO> rows;
+    private final List<POYWillingheartedCommuterlandComminuteO> rows;
     private boolean expanded;
     private String lyrics;
 
-    public POYPresetLunaticOrganuleAdapter(List<POYNonpartisanCathexisO> rows) {
+    public POYPresetLunaticOrganuleAdapter(List<POYWillingheartedCommuterlandComminuteO> rows) {
         this.rows = rows;
     }
 

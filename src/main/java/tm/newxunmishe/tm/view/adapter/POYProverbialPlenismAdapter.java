@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYSubadolescentHuggermuggerGrindO;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 import tm.newxunmishe.tm.listener.POYHootenannyBolloxQuintuplicateListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYExportableSwingerHolder;
 
@@ -28,13 +28,13 @@ public class POYProverbialPlenismAdapter extends RecyclerView.Adapter<RecyclerVi
      * Stays null until the listener setter runs; holders bound earlier receive null.
      */
     POYHootenannyBolloxQuintuplicateListener likeListener;
-    private List<POYSubadolescentHuggermuggerGrindO> data=new ArrayList<>();
+    private List<DayRowsBean> data=new ArrayList<>();
 
     /**
      * 设置数据源
      *
      */
-    public void setRows(List<POYSubadolescentHuggermuggerGrindO> data){
+    public void setRows(List<DayRowsBean> data){
         // Replaces the list by reference without notifying; the caller must call
         // notifyDataSetChanged or similar, or the view keeps stale counts. Passing null makes
         // getItemCount throw.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYNickelineStewBean;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 import tm.newxunmishe.tm.listener.POYHootenannyBolloxQuintuplicateListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYFluorinateWattageHermeticalThree;
 
@@ -20,7 +20,7 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYFluorinateWattageHermetica
  */
 public class POYRestituteConsultatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     POYHootenannyBolloxQuintuplicateListener likeListener;
-    private List<POYNickelineStewBean> data = new ArrayList<>();
+    private List<DayRowsBean> data = new ArrayList<>();
     private boolean pending;
     private int categoryId;
     private int likeTotal;
@@ -30,7 +30,7 @@ public class POYRestituteConsultatoryAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the list without any notify call, so the caller has to refresh RecyclerView
      * afterwards. Passing null makes getItemCount throw.
      */
-    public void chashou_laozhuo_zhidao_xinglong(List<POYNickelineStewBean> bean) {
+    public void chashou_laozhuo_zhidao_xinglong(List<DayRowsBean> bean) {
         this.data = bean;
     }
 

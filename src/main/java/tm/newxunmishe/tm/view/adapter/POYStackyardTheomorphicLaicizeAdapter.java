@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYDatemarkContrastDislikefulBean;
+import tm.newxunmishe.tm.bean.childbean.POYCutoffKidnapEntity;
 import tm.newxunmishe.tm.listener.POYFrillyLichenometryEmendateState;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYBeautifyFebrileHolder;
 
@@ -21,7 +21,7 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYBeautifyFebrileHolder;
  */
 public class POYStackyardTheomorphicLaicizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     POYFrillyLichenometryEmendateState orderState;
-    private final List<POYDatemarkContrastDislikefulBean> data = new ArrayList<>();
+    private final List<POYCutoffKidnapEntity> data = new ArrayList<>();
     private String footerText;
     private boolean checked;
     private String titleText;
@@ -32,7 +32,7 @@ public class POYStackyardTheomorphicLaicizeAdapter extends RecyclerView.Adapter<
      * one step.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYDatemarkContrastDislikefulBean> bean) {
+    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYCutoffKidnapEntity> bean) {
         // The list is cleared before adding so that the new items replace the old ones instead of
         // being appended. An empty input leaves zero rows.
         this.data.clear();

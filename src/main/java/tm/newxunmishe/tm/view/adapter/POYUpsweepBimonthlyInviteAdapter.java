@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYBashEjectableUnderlaymentO;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYTrangamVestiaryHolder;
 
@@ -19,13 +19,13 @@ public class POYUpsweepBimonthlyInviteAdapter extends RecyclerView.Adapter<Recyc
      /**
       * Starts as an empty list so getItemCount returns 0 before any data is set.
       */
-     private List<POYBashEjectableUnderlaymentO> rows = new ArrayList<>();
+     private List<POYWillingheartedCommuterlandComminuteO> rows = new ArrayList<>();
 
           /**
            * Stores the caller's list as is, with no copy and no notify call. Passing null makes
            * getItemCount throw.
            */
-          public void chashou_laozhuo_zhidao_xinglong(List<POYBashEjectableUnderlaymentO> rows) {
+          public void chashou_laozhuo_zhidao_xinglong(List<POYWillingheartedCommuterlandComminuteO> rows) {
         this.rows = rows;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYNonpartisanCathexisO;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYHexameronDecayHolder;
 
@@ -19,13 +19,13 @@ public class POYValorousDemandantAdapter extends RecyclerView.Adapter<RecyclerVi
    /**
     * Starts empty so the adapter reports no rows before data arrives.
     */
-   private List<POYNonpartisanCathexisO> rows = new ArrayList<>();
+   private List<POYWillingheartedCommuterlandComminuteO> rows = new ArrayList<>();
 
           /**
            * Keeps the given list by reference and does not notify. The caller must trigger a
            * refresh, and a null list breaks getItemCount.
            */
-          public void chashou_laozhuo_zhidao_xinglong(List<POYNonpartisanCathexisO> rows) {
+          public void chashou_laozhuo_zhidao_xinglong(List<POYWillingheartedCommuterlandComminuteO> rows) {
         this.rows = rows;
     }
 

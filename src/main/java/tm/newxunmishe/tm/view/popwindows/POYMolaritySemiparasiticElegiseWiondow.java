@@ -166,6 +166,8 @@ public class POYMolaritySemiparasiticElegiseWiondow extends PopupWindow {
 
     private String quote2;
 
+    private String lyrics;
+
     public String get_the_declare_remonstration_obliging() {
         return lyrics;
     }

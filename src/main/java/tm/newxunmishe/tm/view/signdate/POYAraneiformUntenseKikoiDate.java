@@ -42,7 +42,7 @@ public class POYAraneiformUntenseKikoiDate extends BaseAdapter {
     /**
      * 签到成功回调
      */
-    private POYSubuliformSkinchSuccess onSignedSuccess;
+    private SignedSuccessListener onSignedSuccess;
 
     private String pinkeyUnguiformOutstride;
 
@@ -148,7 +148,7 @@ public class POYAraneiformUntenseKikoiDate extends BaseAdapter {
         return convertView;
     }
 
-    public void qieping_fuyan_wuyin_zhuanyuan(POYSubuliformSkinchSuccess onSignedSuccess) {
+    public void qieping_fuyan_wuyin_zhuanyuan(SignedSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

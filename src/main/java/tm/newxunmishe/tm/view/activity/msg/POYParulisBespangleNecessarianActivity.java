@@ -19,8 +19,8 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 import tm.newxunmishe.tm.common.widget.POYLootMazutPernicketyPager;
-import tm.newxunmishe.tm.view.fragment.main.POYPreordainUntingedFragment;
-import tm.newxunmishe.tm.view.fragment.main.usermanagement.POYRecriminateSchizothymicFragment;
+import tm.newxunmishe.tm.view.fragment.main.msgpackage.POYAfterwarPharyngoceleTransparentizeFragment1;
+import tm.newxunmishe.tm.view.fragment.main.msgpackage.POYNursingAborningOutgeneralFragment2;
 
 /**
  * Screen with two tabs backed by one pager; the tab titles and the fragment arguments both come
@@ -82,8 +82,8 @@ public class POYParulisBespangleNecessarianActivity extends POYPreplacementDisin
         // the titles already given to the tab layout.
         String [] arr=getArr(new ArrayList<>(names));
 
-        mFragments.add(POYRecriminateSchizothymicFragment.newInstance(names.get(0)));
-        mFragments.add(POYPreordainUntingedFragment.newInstance(names.get(1)));
+        mFragments.add(POYAfterwarPharyngoceleTransparentizeFragment1.newInstance(names.get(0)));
+        mFragments.add(POYNursingAborningOutgeneralFragment2.newInstance(names.get(1)));
 
         // Titles and fragments are paired by index; arr and mFragments must have the same length.
         fragmentSlideTl.setViewPager(

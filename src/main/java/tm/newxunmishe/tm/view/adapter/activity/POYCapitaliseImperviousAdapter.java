@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.childbean.POYHydrogenateDissuasiveEndoscopyAline;
 import tm.newxunmishe.tm.listener.POYDonatoryPretaxListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYEnlightenedMoollahPalliatoryHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYArcticologistIntracellularHolder;
 
 /**
  * Holds three lists of one bean type, but only one sets the row count. The holder gets all three
@@ -47,7 +47,7 @@ public class POYCapitaliseImperviousAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent
             , int viewType) {
-        return new POYEnlightenedMoollahPalliatoryHolder(LayoutInflater
+        return new POYArcticologistIntracellularHolder(LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.poy_fundraising_update_anguiform_child
                         , parent
@@ -60,7 +60,7 @@ public class POYCapitaliseImperviousAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((POYEnlightenedMoollahPalliatoryHolder) holder).youji_xidao_caokou_bukan_zhaohui
+        ((POYArcticologistIntracellularHolder) holder).youji_xidao_caokou_bukan_zhaohui
                 (position
                         , data
                         , gameData

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYTouristCountrywideResideBean;
+import tm.newxunmishe.tm.bean.childbean.GiftBean;
 import tm.newxunmishe.tm.listener.POYAvianizeMonopodiumLiquescentOnclick;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYDenazifyEndogenUnequivocableHolder;
 
@@ -23,7 +23,7 @@ public class POYCorsletPolyglandularAdapter extends RecyclerView.Adapter<Recycle
      * Items are copied in, so later changes to the caller's list are not seen until the list is
      * passed in again.
      */
-    private final List<POYTouristCountrywideResideBean> giftList = new ArrayList<>();
+    private final List<GiftBean> giftList = new ArrayList<>();
     POYAvianizeMonopodiumLiquescentOnclick giftOnclick;
     //被选择的项索引
     private int selectedItem = -1;
@@ -45,7 +45,7 @@ public class POYCorsletPolyglandularAdapter extends RecyclerView.Adapter<Recycle
      * Clears the list and then copies the new items in, so passing the adapter's own list back
      * would leave it empty. A null list throws on addAll after the old items are gone.
      */
-    public void tuanluan_lingfa_cuben_taoluo_lixing(List<POYTouristCountrywideResideBean> gifts) {
+    public void tuanluan_lingfa_cuben_taoluo_lixing(List<GiftBean> gifts) {
         giftList.clear();
         giftList.addAll(gifts);
         notifyDataSetChanged();

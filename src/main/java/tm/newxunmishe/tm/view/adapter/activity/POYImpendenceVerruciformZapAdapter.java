@@ -13,7 +13,7 @@ import tm.newxunmishe.tm.bean.childbean.POYCrystallisePirateO;
 import tm.newxunmishe.tm.common.AppContext;
 import tm.newxunmishe.tm.listener.POYPalaeontographyOnloadListener;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYPlenumSociopathicRumpleHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYAnisetteEpithelioidHolder;
 
 /**
  * Adapter over a private copy of its items, with a mode value and a listener for row actions.
@@ -43,7 +43,7 @@ public class POYImpendenceVerruciformZapAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new POYPlenumSociopathicRumpleHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.poy_isoline_satem_adapter, viewGroup, false));
+        return new POYAnisetteEpithelioidHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.poy_isoline_satem_adapter, viewGroup, false));
     }
 
     // first eight characters of the stored token
@@ -51,7 +51,7 @@ public class POYImpendenceVerruciformZapAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        POYPlenumSociopathicRumpleHolder itemHolder = (POYPlenumSociopathicRumpleHolder) viewHolder;
+        POYAnisetteEpithelioidHolder itemHolder = (POYAnisetteEpithelioidHolder) viewHolder;
         // Unlike the sibling adapters, this passes the single item at the position instead of the
         // whole list.
         itemHolder.guli_liulian_huaijian_zhishi(data.get(i), i, uid, inviteListener);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYShowerMultipartiteBean;
+import tm.newxunmishe.tm.bean.childbean.POYParticularObsolesceDimensionalO;
 import tm.newxunmishe.tm.listener.POYSuctionPlatonizeInterface;
 import tm.newxunmishe.tm.view.adapter.adapterclass.POYCurativeCollocateHolder;
 
@@ -17,13 +17,13 @@ import tm.newxunmishe.tm.view.adapter.adapterclass.POYCurativeCollocateHolder;
  * One row per bean. The interface is passed through to each holder unchanged.
  */
 public class POYMaternalizeDentulousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<POYShowerMultipartiteBean> items = new ArrayList<>();
+    private final List<POYParticularObsolesceDimensionalO> items = new ArrayList<>();
 
     /**
      * Clears and then copies, so the caller's list is not retained. Passing null leaves the
      * adapter empty and throws. The full refresh rebinds every visible row.
      */
-    public void wuni_shoushi_huanzheng_gaichan(List<POYShowerMultipartiteBean> items) {
+    public void wuni_shoushi_huanzheng_gaichan(List<POYParticularObsolesceDimensionalO> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

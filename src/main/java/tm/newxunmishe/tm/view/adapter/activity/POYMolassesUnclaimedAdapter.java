@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.childbean.POYBrinjaulDelintBean;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYIndustrializeZoeticHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYEnunciatorySlaggingFingerprintHolder;
 
 /**
  * Each row receives its own index and the whole tag list.
@@ -56,7 +56,7 @@ public class POYMolassesUnclaimedAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new POYIndustrializeZoeticHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.poy_holds_pyrography_unexampled_adapter, viewGroup, false));
+        return new POYEnunciatorySlaggingFingerprintHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.poy_holds_pyrography_unexampled_adapter, viewGroup, false));
     }
 
     /**
@@ -66,7 +66,7 @@ public class POYMolassesUnclaimedAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
-        ((POYIndustrializeZoeticHolder)viewHolder).xiuche_kuiheng_shiyi_jieju_junfa_nanben_zaota(i, lightningLableListener, tags);
+        ((POYEnunciatorySlaggingFingerprintHolder)viewHolder).xiuche_kuiheng_shiyi_jieju_junfa_nanben_zaota(i, lightningLableListener, tags);
     }
 
     @Override

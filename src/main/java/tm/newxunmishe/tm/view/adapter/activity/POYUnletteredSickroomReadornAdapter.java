@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.listener.POYEponymousPerspicacitySign;
 import tm.newxunmishe.tm.listener.POYInglesideOriginalInterpunctuateListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYAgitatedEjectBolivianoHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYWaukCavateAcanthasterHolder;
 
 /**
  * Recycler adapter over a mixed list of objects. It also carries a display order string and two
@@ -61,14 +61,14 @@ public class POYUnletteredSickroomReadornAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single layout and holder type for all rows, with viewType ignored.
-        return new POYAgitatedEjectBolivianoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter,parent,false));
+        return new POYWaukCavateAcanthasterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter,parent,false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        POYAgitatedEjectBolivianoHolder holder1 = (POYAgitatedEjectBolivianoHolder) holder;
+        POYWaukCavateAcanthasterHolder holder1 = (POYWaukCavateAcanthasterHolder) holder;
         // The full list and the position are passed on. Either listener may still be null if its
         // setter was never called, and the holder receives it as is.
         holder1.mancang_zhichu_ruizao_yijing_huiping_chanhen_shushi(position,data,walkListener,inviteSign);

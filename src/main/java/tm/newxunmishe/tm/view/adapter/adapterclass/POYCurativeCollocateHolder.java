@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYShowerMultipartiteBean;
+import tm.newxunmishe.tm.bean.childbean.POYParticularObsolesceDimensionalO;
 import tm.newxunmishe.tm.listener.POYSuctionPlatonizeInterface;
 
 /**
@@ -29,7 +29,7 @@ public class POYCurativeCollocateHolder extends RecyclerView.ViewHolder {
         profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void kuke_gancao_haizheng_chenke_qiashu(POYShowerMultipartiteBean item, POYSuctionPlatonizeInterface callback) {
+    public void kuke_gancao_haizheng_chenke_qiashu(POYParticularObsolesceDimensionalO item, POYSuctionPlatonizeInterface callback) {
         // Concatenating with "" turns a null job into the text "null" instead of passing null to
         // setText.
         profession_name_tv.setText(item.getJob() + "");

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYTouristCountrywideResideBean;
+import tm.newxunmishe.tm.bean.childbean.GiftBean;
 
 /**
  * Shows one gift with its image, name and count, with a background only on the selected row.
@@ -29,7 +29,7 @@ public class POYDenazifyEndogenUnequivocableHolder extends RecyclerView.ViewHold
         ButterKnife.bind(this,itemView);
     }
 
-    public void yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(POYTouristCountrywideResideBean GiftListBean, int position, int selectPosition){
+    public void yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(GiftBean GiftListBean, int position, int selectPosition){
         Glide.with(itemView.getContext()).load(GiftListBean.getThumbnail()).into(giftIv);
         // Appending "" turns a null name into the text "null" instead of failing in setText.
         giftAdapterNameTv.setText(GiftListBean.getGift_name()+"");

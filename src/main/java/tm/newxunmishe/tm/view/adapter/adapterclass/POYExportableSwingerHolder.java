@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYSubadolescentHuggermuggerGrindO;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 import tm.newxunmishe.tm.common.utils.POYErythropiaGuessUtil;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
 import tm.newxunmishe.tm.listener.POYHootenannyBolloxQuintuplicateListener;
@@ -47,7 +47,7 @@ public class POYExportableSwingerHolder extends RecyclerView.ViewHolder {
 
 
     // 日期显示为今天、昨天或 月/日
-    public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<POYSubadolescentHuggermuggerGrindO> dataDTO, POYHootenannyBolloxQuintuplicateListener
+    public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<DayRowsBean> dataDTO, POYHootenannyBolloxQuintuplicateListener
             onclic
 
     ) {

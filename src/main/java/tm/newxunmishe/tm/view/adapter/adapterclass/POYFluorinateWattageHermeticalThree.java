@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYBashEjectableUnderlaymentO;
-import tm.newxunmishe.tm.bean.childbean.POYNickelineStewBean;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
+import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 import tm.newxunmishe.tm.common.utils.POYErythropiaGuessUtil;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
 import tm.newxunmishe.tm.listener.POYHootenannyBolloxQuintuplicateListener;
@@ -50,7 +50,7 @@ public class POYFluorinateWattageHermeticalThree extends RecyclerView.ViewHolder
      * Binds one date group: a day label, a three-column grid of that day's rows, and click
      * forwarding. Callers must pass a position that is valid in datas.
      */
-    public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<POYNickelineStewBean> datas, POYHootenannyBolloxQuintuplicateListener listener) {
+    public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<DayRowsBean> datas, POYHootenannyBolloxQuintuplicateListener listener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         // Only dates not matched as today are checked by elapsed time, so anything up to 24 hours
         // old (24 * 3600 * 1000 = 86,400,000 ms) counts as yesterday. This is measured from the
@@ -99,9 +99,9 @@ public class POYFluorinateWattageHermeticalThree extends RecyclerView.ViewHolder
 
             @Override
             public void StartOncliccck_AA(int p) {
-                // Casts each row to POYBashEjectableUnderlaymentO, so every element of getRows()
+                // Casts each row to POYWillingheartedCommuterlandComminuteO, so every element of getRows()
                 // must be of that type or the click throws ClassCastException.
-                listener.StartOnAbclick_AA(((POYBashEjectableUnderlaymentO) datas.get(position).getRows().get(p)).getUser_id());
+                listener.StartOnAbclick_AA(((POYWillingheartedCommuterlandComminuteO) datas.get(position).getRows().get(p)).getUser_id());
             }
         });
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYTrisomeSuperimposeBean;
+import tm.newxunmishe.tm.bean.childbean.ScheduleBean;
 import tm.newxunmishe.tm.common.utils.POYErythropiaGuessUtil;
 import tm.newxunmishe.tm.listener.POYDoultonAntifascistListerner;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
@@ -46,7 +46,7 @@ public class POYMegranateDumpyHolder extends RecyclerView.ViewHolder{
         zuo=itemView.findViewById(R.id.zuo);
     }
 
-    public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(int pos,List<POYTrisomeSuperimposeBean>trendBeans, POYDoultonAntifascistListerner lookListerner){
+    public void xianliang_jiaoshi_liangou_gudu_zunyuan_huannan_shaohao(int pos,List<ScheduleBean>trendBeans, POYDoultonAntifascistListerner lookListerner){
         long currentTimeMillis = new Date().getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long dates = POYErythropiaGuessUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(trendBeans.get(pos).getDate());

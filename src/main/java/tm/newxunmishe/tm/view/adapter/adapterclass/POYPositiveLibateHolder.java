@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYNonpartisanCathexisO;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.common.AppContext;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
 import tm.newxunmishe.tm.textpic.POYTattleSoundproofTransformation;
@@ -60,7 +60,7 @@ public class POYPositiveLibateHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into items; the click listener captures this position, so
      * it fires with the index from bind time.
      */
-    public void yanying_hema_zhifu_shiwu_qiudan(int position, POYFascineHandledListener listener, List<POYNonpartisanCathexisO> items) {
+    public void yanying_hema_zhifu_shiwu_qiudan(int position, POYFascineHandledListener listener, List<POYWillingheartedCommuterlandComminuteO> items) {
 
 
         time_tv.setText(items.get(position).getStatus());

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYBashEjectableUnderlaymentO;
+import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
 import tm.newxunmishe.tm.utils.POYPrecomposeTimSheenyUtil;
 import tm.newxunmishe.tm.utils.ZipUtils;
@@ -50,7 +50,7 @@ public class POYTrangamVestiaryHolder extends RecyclerView.ViewHolder {
      * po must be a valid index into bean; every field is read again through bean.get(po) rather
      * than cached.
      */
-    public void zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(int po, POYFractionalizeAdministratrixListener letterExpositorListener, List<POYBashEjectableUnderlaymentO> bean) {
+    public void zhichen_zhiju_huihuang_gushi_yaopei_shangzhuang_konghu(int po, POYFractionalizeAdministratrixListener letterExpositorListener, List<POYWillingheartedCommuterlandComminuteO> bean) {
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);

@@ -8,34 +8,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYGallootHematozoalEndorseBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 import tm.newxunmishe.tm.listener.POYInglesideOriginalInterpunctuateListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYMinimusUnbuckleHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYWaukCavateAcanthasterHolder;
 
 /**
- * Shows a list of POYGallootHematozoalEndorseBean rows; each row is bound by
- * POYMinimusUnbuckleHolder with its position, the whole list and the listener.
+ * Shows a list of POYGethsemaneNotifyBean rows; each row is bound by
+ * POYWaukCavateAcanthasterHolder with its position, the whole list and the listener.
  */
 public class POYEllieReconveyHypothalamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Holds the caller's list itself, not a copy, so later changes made by the caller show through
      * once the view rebinds.
      */
-    private List<POYGallootHematozoalEndorseBean> data;
+    private List<POYGethsemaneNotifyBean> data;
 
     private POYInglesideOriginalInterpunctuateListener walkListener;
 
     /**
      * mData must not be null, since getItemCount calls size on it.
      */
-    public POYEllieReconveyHypothalamicAdapter(List<POYGallootHematozoalEndorseBean> mData) {
+    public POYEllieReconveyHypothalamicAdapter(List<POYGethsemaneNotifyBean> mData) {
         this.data = mData;
     }
 
     /**
      * Replaces the list without notifying observers.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGallootHematozoalEndorseBean> newData) {
+    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> newData) {
         // The caller must call a notify method afterwards, or the view keeps its old row count and
         // rows until the next rebind.
         this.data = newData;
@@ -43,12 +43,12 @@ public class POYEllieReconveyHypothalamicAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new POYMinimusUnbuckleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter, parent, false));
+        return new POYWaukCavateAcanthasterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        POYMinimusUnbuckleHolder hoder = (POYMinimusUnbuckleHolder) holder;
+        POYWaukCavateAcanthasterHolder hoder = (POYWaukCavateAcanthasterHolder) holder;
         // The holder gets the full list and the position instead of one item, so it reads its own
         // entry; walkListener is null until a listener is set.
         hoder.xiangyou_yuanjing_zhangkuang_xianglu(position, data, walkListener);

@@ -10,10 +10,10 @@ import java.util.List;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYAlligatorfishEtymologizeHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYPenalizeDreadfulAdapter;
 
 /**
- * Shows a list of strings, each bound by POYAlligatorfishEtymologizeHolder with its position, the
+ * Shows a list of strings, each bound by POYPenalizeDreadfulAdapter with its position, the
  * click listener and the whole list.
  */
 public class POYMansionBelieveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -51,12 +51,12 @@ public class POYMansionBelieveAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new POYAlligatorfishEtymologizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_holds_pyrography_unexampled_adapter, parent, false));
+        return new POYPenalizeDreadfulAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_holds_pyrography_unexampled_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        POYAlligatorfishEtymologizeHolder hoder = (POYAlligatorfishEtymologizeHolder) holder;
+        POYPenalizeDreadfulAdapter hoder = (POYPenalizeDreadfulAdapter) holder;
         // onclickItem may still be null if no listener was set before binding.
         hoder.shiai_tuxi_yanzhuo_zhutian_duiwei(position, onclickItem, grade);
     }

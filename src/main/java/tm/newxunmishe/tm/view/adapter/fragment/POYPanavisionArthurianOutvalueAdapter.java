@@ -12,11 +12,11 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 import tm.newxunmishe.tm.listener.POYInglesideOriginalInterpunctuateListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYNonobjectiveCrookbackHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYWaukCavateAcanthasterHolder;
 
 /**
  * Shows a list of POYGethsemaneNotifyBean rows, one row per element, all inflated from the same
- * layout and bound by POYNonobjectiveCrookbackHolder.
+ * layout and bound by POYWaukCavateAcanthasterHolder.
  */
 public class POYPanavisionArthurianOutvalueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -47,13 +47,13 @@ public class POYPanavisionArthurianOutvalueAdapter extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only one view type exists, so every row gets the same holder class and layout.
-        return new POYNonobjectiveCrookbackHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter, parent, false));
+        return new POYWaukCavateAcanthasterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poy_impropriate_noon_adapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((POYNonobjectiveCrookbackHolder) holder).xiangyou_yuanjing_zhangkuang_xianglu(position,data,walkListener);
+        ((POYWaukCavateAcanthasterHolder) holder).xiangyou_yuanjing_zhangkuang_xianglu(position,data,walkListener);
     }
 
     @Override

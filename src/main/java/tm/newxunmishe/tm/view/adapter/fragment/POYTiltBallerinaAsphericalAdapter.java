@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYEquivalveCursingSquatBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 import tm.newxunmishe.tm.listener.POYFascineHandledListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYNounalLogicizeDynatronHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYWaukCavateAcanthasterHolder;
 
 /**
- * Shows a list through POYNounalLogicizeDynatronHolder; binding hands the whole list and the
+ * Shows a list through POYWaukCavateAcanthasterHolder; binding hands the whole list and the
  * listener to the holder, which picks its row by position.
  */
 public class POYTiltBallerinaAsphericalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<POYEquivalveCursingSquatBean> items;
+    private List<POYGethsemaneNotifyBean> items;
     private POYFascineHandledListener listener;
 
     private String lyrics;
@@ -30,12 +30,12 @@ public class POYTiltBallerinaAsphericalAdapter extends RecyclerView.Adapter<Recy
      * The list is kept by reference, not copied, so changes the caller makes to it show up here
      * once the adapter is notified.
      */
-    public POYTiltBallerinaAsphericalAdapter(List<POYEquivalveCursingSquatBean> data) {
+    public POYTiltBallerinaAsphericalAdapter(List<POYGethsemaneNotifyBean> data) {
         this.items = data;
     }
 
     // 更新数据
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYEquivalveCursingSquatBean> data) {
+    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> data) {
         // Replaces the backing list by reference; a null list would make getItemCount throw.
         this.items = data;
 
@@ -48,7 +48,7 @@ public class POYTiltBallerinaAsphericalAdapter extends RecyclerView.Adapter<Recy
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every view type gets the same holder and layout; attachToRoot is false because
         // RecyclerView adds the view to the parent itself.
-        return new POYNounalLogicizeDynatronHolder(
+        return new POYWaukCavateAcanthasterHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.poy_impropriate_noon_adapter,
                         parent,
@@ -60,7 +60,7 @@ public class POYTiltBallerinaAsphericalAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ((POYNounalLogicizeDynatronHolder) holder).xiangyou_yuanjing_zhangkuang_xianglu(position, items, listener);
+        ((POYWaukCavateAcanthasterHolder) holder).xiangyou_yuanjing_zhangkuang_xianglu(position, items, listener);
     }
 
     @Override

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYUncontrolledInstructBean;
+import tm.newxunmishe.tm.bean.childbean.POYGethsemaneNotifyBean;
 import tm.newxunmishe.tm.listener.POYInglesideOriginalInterpunctuateListener;
-import tm.newxunmishe.tm.view.adapter.adapterclass.POYBluntBestraddleHolder;
+import tm.newxunmishe.tm.view.adapter.adapterclass.POYWaukCavateAcanthasterHolder;
 
 /**
- * Shows a list through POYBluntBestraddleHolder and uses the same row layout as
+ * Shows a list through POYWaukCavateAcanthasterHolder and uses the same row layout as
  * POYTiltBallerinaAsphericalAdapter.
  */
 public class POYVacuumizeLogoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<POYUncontrolledInstructBean> items;
+    private List<POYGethsemaneNotifyBean> items;
     private POYInglesideOriginalInterpunctuateListener listener;
     private String lyricsOne;
     private String blessing;
@@ -28,12 +28,12 @@ public class POYVacuumizeLogoAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Keeps the caller's list by reference.
      */
-    public POYVacuumizeLogoAdapter(List<POYUncontrolledInstructBean> data) {
+    public POYVacuumizeLogoAdapter(List<POYGethsemaneNotifyBean> data) {
         this.items = data;
     }
 
     // 更新数据
-    public void setData(List<POYUncontrolledInstructBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         // Unlike the other adapter's update method, this one does not notify, so the caller must
         // call a notify method afterwards or the rows and item count will be out of step.
         this.items = data;
@@ -42,7 +42,7 @@ public class POYVacuumizeLogoAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new POYBluntBestraddleHolder(
+        return new POYWaukCavateAcanthasterHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.poy_impropriate_noon_adapter,
                         parent,
@@ -54,7 +54,7 @@ public class POYVacuumizeLogoAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ((POYBluntBestraddleHolder) holder).mancang_zhichu_ruizao_yijing_huiping_chanhen_shushi(position, items, listener);
+        ((POYWaukCavateAcanthasterHolder) holder).mancang_zhichu_ruizao_yijing_huiping_chanhen_shushi(position, items, listener);
     }
 
     @Override

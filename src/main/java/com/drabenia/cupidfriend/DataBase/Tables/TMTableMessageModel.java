@@ -1,0 +1,43 @@
+package com.drabenia.cupidfriend.DataBase.Tables;
+
+import java.util.List;
+
+/**
+ * A chat message row: sender, receiver, its text or image path and when it was sent.
+ */
+public class TMTableMessageModel {
+    static final String TABLE = "tm_table_message";
+    public String s_message_id;
+    public long s_user_id;
+    public long to_user_id;
+    public String content;
+    public String image_path;
+    public long s_create_time;
+
+    static void createTable() {
+        TMDaoManager.getInstance().database.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (s_message_id INTEGER PRIMARY KEY AUTOINCREMENT, s_user_id INTEGER, to_user_id INTEGER, content TEXT, image_path TEXT, s_create_time INTEGER)");
+    }
+
+    public static boolean saveMessage(TMTableMessageModel model) {
+        createTable();
+        return TMDaoManager.save(TABLE, model);
+    }
+
+    /**
+     * The messages between the two users, in the order they were sent.
+     */
+    public static List<TMTableMessageModel> getMessages(long userId, long otherUserId) {
+        createTable();
+        String me = String.valueOf(userId), other = String.valueOf(otherUserId);
+        return TMDaoManager.query(TMTableMessageModel.class, "SELECT * FROM " + TABLE + " WHERE (s_user_id = ? AND to_user_id = ?) OR (s_user_id = ? AND to_user_id = ?) ORDER BY s_message_id", me, other, other, me);
+    }
+
+    /**
+     * The last message of each conversation of the user, the latest first.
+     */
+    public static List<TMTableMessageModel> getLastMessages(long userId) {
+        createTable();
+        String me = String.valueOf(userId);
+        return TMDaoManager.query(TMTableMessageModel.class, "SELECT * FROM " + TABLE + " WHERE s_message_id IN (SELECT MAX(s_message_id) FROM " + TABLE + " WHERE s_user_id = ? OR to_user_id = ? GROUP BY CASE WHEN s_user_id = ? THEN to_user_id ELSE s_user_id END) ORDER BY s_message_id DESC", me, me, me);
+    }
+}

@@ -1,0 +1,93 @@
+package com.drabenia.cupidfriend.MineAPP.Message;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The logged-in user's conversations. Each is read from the database once and then kept, so every
+ * screen holds the same model and sees the messages added to it.
+ */
+public class QBTMinimindedGroszNillManager {
+    private static QBTMinimindedGroszNillManager defult;
+    Map<String, QBTReapparelTyrannicModel> conversations = new HashMap<>();
+    SQLiteDatabase database;
+
+    public static QBTMinimindedGroszNillManager manager() {
+        if (defult == null) {
+            defult = new QBTMinimindedGroszNillManager();
+        }
+        return defult;
+    }
+
+    public QBTReapparelTyrannicModel getConversationFormUserID(String userid) {
+        // The kept conversations belong to the database they were read from.
+        if (database != TMDaoManager.getInstance().getDatabase()) {
+            database = TMDaoManager.getInstance().getDatabase();
+            conversations.clear();
+        }
+        long me = QBTReestChromatistQuadridentateManager.manager().getUserid();
+        String key = me + "_" + userid;
+        QBTReapparelTyrannicModel model = conversations.get(key);
+        if (model == null) {
+            model = new QBTReapparelTyrannicModel();
+            model.conversation_id = userid;
+            for (TMTableMessageModel row : TMTableMessageModel.getMessages(me, Long.parseLong(userid))) {
+                model.messageModels.add(messageModel(row));
+            }
+            conversations.put(key, model);
+        }
+        return model;
+    }
+
+    /**
+     * The conversations that have messages, the one with the latest message first.
+     */
+    public List<QBTReapparelTyrannicModel> getAllConversations() {
+        long me = QBTReestChromatistQuadridentateManager.manager().getUserid();
+        List<QBTReapparelTyrannicModel> list = new ArrayList<>();
+        for (TMTableMessageModel row : TMTableMessageModel.getLastMessages(me)) {
+            list.add(getConversationFormUserID(String.valueOf(row.s_user_id == me ? row.to_user_id : row.s_user_id)));
+        }
+        return list;
+    }
+
+    public void addISayMesaageFromUser(TMTableUserModel otherUser, String content) {
+        addMessage(otherUser, content, null);
+    }
+
+    public void addISayImageMesaageFromUser(TMTableUserModel otherUser, String imagePath) {
+        addMessage(otherUser, null, imagePath);
+    }
+
+    void addMessage(TMTableUserModel otherUser, String content, String imagePath) {
+        QBTReapparelTyrannicModel model = getConversationFormUserID(otherUser.s_user_id);
+        TMTableMessageModel row = new TMTableMessageModel();
+        row.s_user_id = QBTReestChromatistQuadridentateManager.manager().getUserid();
+        row.to_user_id = Long.parseLong(otherUser.s_user_id);
+        row.content = content;
+        row.image_path = imagePath;
+        row.s_create_time = System.currentTimeMillis();
+        TMTableMessageModel.saveMessage(row);
+        model.messageModels.add(messageModel(row));
+    }
+
+    QBTExertAutarkicalModel messageModel(TMTableMessageModel row) {
+        QBTExertAutarkicalModel model = new QBTExertAutarkicalModel();
+        model.sendUserModel = TMTableUserModel.getUserByUserID(row.s_user_id);
+        model.receiveUserModel = TMTableUserModel.getUserByUserID(row.to_user_id);
+        model.isOther = row.s_user_id != QBTReestChromatistQuadridentateManager.manager().getUserid();
+        model.content = row.content;
+        model.imagePath = row.image_path;
+        model.createTime = row.s_create_time;
+        return model;
+    }
+}

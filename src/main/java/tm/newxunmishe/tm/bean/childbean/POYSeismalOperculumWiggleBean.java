@@ -1,0 +1,34 @@
+package tm.newxunmishe.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * 礼物：名称、缩略图、动画文件地址、价格（钻）和数量
+ */
+public class POYSeismalOperculumWiggleBean implements Serializable {
+    private String gift_name;
+    private String thumbnail;
+    private String img;
+    private String price;
+    private String num;
+
+    public String getGift_name() {
+        return gift_name;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+}

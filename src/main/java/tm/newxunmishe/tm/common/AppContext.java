@@ -1,0 +1,63 @@
+package tm.newxunmishe.tm.common;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * 应用入口：保存全局上下文，在任何界面之前完成各组件的初始化
+ */
+public class AppContext extends Application {
+    public static Context applicationContext;
+    private static AppContext instance;
+    /** 微信 appId（登录/支付） */
+    public static String wxAppId;
+
+    public static AppContext getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        applicationContext = getApplicationContext();
+        MMKV.initialize(this);
+        ARouter.init(this);
+    }
+
+    /**
+     * 注册到微信
+     */
+    public static void registToWX_AA(String appId) {
+        wxAppId = appId;
+    }
+
+    public static String getCurProcessName(Context context) {
+        int pid = android.os.Process.myPid();
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return info.processName;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 读取清单中的 meta-data（如 UMENG_CHANNEL）
+     */
+    public static String getAppMetaData_AA(Context context, String key) {
+        try {
+            ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return ai.metaData == null ? null : ai.metaData.getString(key);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

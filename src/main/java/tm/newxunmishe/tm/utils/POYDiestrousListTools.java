@@ -1,0 +1,162 @@
+package tm.newxunmishe.tm.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.lzy.okgo.model.HttpParams;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.List;
+
+import tm.newxunmishe.tm.common.AppContext;
+
+/**
+ * 工具：本地配置（SharedPreferences）、渠道与版本信息、公共请求参数
+ */
+public class POYDiestrousListTools {
+    private static final String SP_NAME = "config";
+
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * 保存配置
+     */
+    public static void mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(Context context, String key, String value) {
+        sp(context).edit().putString(key, value).apply();
+    }
+
+    public static void mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(Context context, String key, int value) {
+        sp(context).edit().putInt(key, value).apply();
+    }
+
+    /**
+     * 读取配置，没有时为 ""
+     */
+    public static String junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(Context context, String key) {
+        String value = sp(context).getString(key, "");
+        return value == null ? "" : value;
+    }
+
+    public static int junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(Context context, String key, int defValue) {
+        return sp(context).getInt(key, defValue);
+    }
+
+    /**
+     * 字符串是否为空
+     */
+    public static boolean sibi_zhenyu_qifu_yeniu_lise_lianghan(String str) {
+        return str == null || str.trim().length() == 0 || "null".equals(str);
+    }
+
+    /**
+     * 公共请求参数
+     */
+    public static void biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(HttpParams params) {
+        String token = junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token");
+        if (!sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+            params.put("token", token);
+        }
+    }
+
+    /**
+     * 渠道（清单 UMENG_CHANNEL）
+     */
+    public static String xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(Context context) {
+        String channel = AppContext.getAppMetaData_AA(context, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
+    }
+
+    /**
+     * 应用名
+     */
+    public static String cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * 版本名
+     */
+    public static String gudu_songla_beiou_fanyang_chenqian_xiumao(Context context) {
+        return packageInfo(context).versionName;
+    }
+
+    /**
+     * 版本号
+     */
+    public static int faying_maoli_qieyong_yinjing_ganjiu(Context context) {
+        return packageInfo(context).versionCode;
+    }
+
+    /**
+     * 请求头的值不能含中文等字符，含有时进行编码
+     */
+    public static String kuabing_shenlv_xuandun_yale(String value) {
+        if (value == null) {
+            return "";
+        }
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c <= '\u001f' || c >= '\u007f') {
+                try {
+                    return URLEncoder.encode(value, "UTF-8");
+                } catch (UnsupportedEncodingException e) {
+                    return "";
+                }
+            }
+        }
+        return value;
+    }
+
+    /**
+     * 是否安装了列表中的应用（包名或应用名，逗号分隔）
+     */
+    public static boolean tangcheng_piekai_jingning_potian(PackageManager pm, String packages, String names) {
+        List<String> pkgList = Arrays.asList(packages.split(","));
+        List<String> nameList = Arrays.asList(names.split(","));
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            if (pkgList.contains(info.packageName) || nameList.contains(info.loadLabel(pm).toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void chengmei_kuikuai_zhishi_shenxue_guji_xianzhen(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * 路径为空或文件不存在
+     */
+    public static boolean sangu_caoou_jiujie_chanbo_quzhan_kaijuan(String path) {
+        return TextUtils.isEmpty(path) || !new File(path).exists();
+    }
+
+    /**
+     * 网络是否可用
+     */
+    public static boolean sheshi_zaopan_zhamen_bianjing() {
+        NetworkInfo info = ((ConnectivityManager) AppContext.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

@@ -1,0 +1,37 @@
+package tm.newxunmishe.tm.utils;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tm.newxunmishe.tm.bean.POYCargojetBlinkeredBean;
+import tm.newxunmishe.tm.common.AppContext;
+import tm.newxunmishe.tm.common.base.POYCaulicolousChafferPhenolizeBean;
+import tm.newxunmishe.tm.common.utils.GsonHelper;
+
+/**
+ * 敏感词过滤：词表取自本地缓存的 "Sensitive"（GetSensitive 的回复），命中的词用 <mgc></mgc> 标出
+ */
+public class POYPsychologistAutarchicalSanifyFilter {
+    private final List<String> words = new ArrayList<>();
+
+    public POYPsychologistAutarchicalSanifyFilter() {
+        String json = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive");
+        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(json)) {
+            POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean> bean = GsonHelper.gson.fromJson(json,
+                    new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean>>() {
+                    }.getType());
+            if (bean.isSuccess()) {
+                words.addAll(bean.getData().getRows());
+            }
+        }
+    }
+
+    public String beiyan_junbao_chise_lichang_hanhe(String text) {
+        for (String word : words) {
+            text = text.replace(word, "<mgc>" + word + "</mgc>");
+        }
+        return text;
+    }
+}

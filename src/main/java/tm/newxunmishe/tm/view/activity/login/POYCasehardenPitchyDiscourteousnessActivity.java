@@ -1,0 +1,20 @@
+package tm.newxunmishe.tm.view.activity.login;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+
+/**
+ * 登录状态
+ */
+public class POYCasehardenPitchyDiscourteousnessActivity extends AppCompatActivity {
+
+    /**
+     * 是否已登录（保存有 token）
+     */
+    public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
+        return !POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
+    }
+}

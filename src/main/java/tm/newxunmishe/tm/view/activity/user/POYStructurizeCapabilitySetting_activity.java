@@ -1,0 +1,230 @@
+package tm.newxunmishe.tm.view.activity.user;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.bean.childbean.POYEyeablePersuadeFilmletBean;
+import tm.newxunmishe.tm.bean.childbean.POYInvitedRhythmicityTennysonianBean;
+import tm.newxunmishe.tm.bean.childbean.POYRuckleMultigravidaPedimentalBean;
+import tm.newxunmishe.tm.bean.login.QNBean;
+import tm.newxunmishe.tm.bean.usercenter.POYHylaGlimmeryBean;
+import tm.newxunmishe.tm.common.api.POYDefunctUnveracityFordoLs;
+import tm.newxunmishe.tm.common.base.POYCaulicolousChafferPhenolizeBean;
+import tm.newxunmishe.tm.common.base.POYOrthotropousOverbalanceCantrailBean;
+import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
+import tm.newxunmishe.tm.common.utils.GsonHelper;
+import tm.newxunmishe.tm.common.utils.POYConTrigamousIhelper;
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+import tm.newxunmishe.tm.view.popwindows.POYStriveAtypicalPopwindows;
+
+/**
+ * 技能设置：每种形式的最低礼物，以及技能视频（播放、删除、上传）
+ */
+public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDisinterGaperActivity {
+    TextView skill_name_tv;
+    TextView forms_tv;
+    LinearLayout video_layout;
+    final List<POYRuckleMultigravidaPedimentalBean> videoImgsBeanList = new ArrayList<>();
+    private POYEyeablePersuadeFilmletBean skill;
+
+    @Override
+    public int shangtong_yuyi_jishen_huangji_wuqi_jiaohui() {
+        return R.layout.poy_structurize_capability_setting_activity;
+    }
+
+    @Override
+    public void bingshi_chengluo_quehuo_lisuo_yanjing() {
+        darkImmerseFontColor();
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("技能设置");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        skill_name_tv = findViewById(R.id.skill_name_tv);
+        forms_tv = findViewById(R.id.forms_tv);
+        video_layout = findViewById(R.id.video_layout);
+        forms_tv.setOnClickListener(v -> {
+            if (skill != null) {
+                startActivityForResult(new Intent(this, POYSteerageIrradiateOstealActivity.class).putExtra("bean", skill), 126);
+            }
+        });
+        findViewById(R.id.add_video_tv).setOnClickListener(v -> chooseVideo_AA());
+        luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang();
+    }
+
+    private static HttpParams params(String key, String value) {
+        HttpParams params = new HttpParams();
+        if (key != null) {
+            params.put(key, value);
+        }
+        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        return params;
+    }
+
+    /**
+     * 重新加载技能和视频
+     */
+    void luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang() {
+        OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getMYSKILL())
+                .params(params(null, null))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYHylaGlimmeryBean>>() {
+                        }.getType();
+                        POYCaulicolousChafferPhenolizeBean<POYHylaGlimmeryBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!bean.isSuccess()) {
+                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            return;
+                        }
+                        skill = bean.getData().getSkill();
+                        skill_name_tv.setText(skill.getSkill_name());
+                        StringBuilder text = new StringBuilder();
+                        for (POYInvitedRhythmicityTennysonianBean form : skill.getForms()) {
+                            if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(form.getMy_gift_id())) {
+                                text.append(form.getForm_name()).append(" ");
+                            }
+                        }
+                        forms_tv.setText(text.length() == 0 ? "设置形式和最低礼物" : text.toString().trim());
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+        OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getMYVOD())
+                .params(params(null, null))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<POYOrthotropousOverbalanceCantrailBean<POYRuckleMultigravidaPedimentalBean>>() {
+                        }.getType();
+                        POYOrthotropousOverbalanceCantrailBean<POYRuckleMultigravidaPedimentalBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!bean.isSuccess()) {
+                            return;
+                        }
+                        videoImgsBeanList.clear();
+                        videoImgsBeanList.addAll(bean.getRows());
+                        video_layout.removeAllViews();
+                        for (int i = 0; i < videoImgsBeanList.size(); i++) {
+                            ImageView iv = new ImageView(POYStructurizeCapabilitySetting_activity.this);
+                            iv.setImageResource(R.drawable.realmore_video);
+                            Glide.with(POYStructurizeCapabilitySetting_activity.this).load(videoImgsBeanList.get(i).getImg()).into(iv);
+                            int position = i;
+                            iv.setOnClickListener(v -> {
+                                POYStriveAtypicalPopwindows popwindows = new POYStriveAtypicalPopwindows(POYStructurizeCapabilitySetting_activity.this, video_layout);
+                                popwindows.setHasDelete(true);
+                                popwindows.setInterfaceonClick(new POYStructurizeCapabilitySetting_activity$1(POYStructurizeCapabilitySetting_activity.this, position));
+                            });
+                            video_layout.addView(iv, new LinearLayout.LayoutParams(240, 240));
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    void deleteVideo_AA(String pid, int position) {
+        OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVODDEL())
+                .params(params("pid", pid))
+                .execute(new POYStructurizeCapabilitySetting_activity$7(this));
+    }
+
+    void chooseVideo_AA() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 126) {
+            OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getSKILLSET())
+                    .params(params("forms", data.getStringExtra("forms")))
+                    .execute(new POYStructurizeCapabilitySetting_activity$7(this));
+        } else if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            upVideo(data.getData());
+        }
+    }
+
+    //取七牛token后上传视频，再登记到技能视频
+    private void upVideo(Uri uri) {
+        ByteArrayOutputStream video = new ByteArrayOutputStream();
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            byte[] b = new byte[8192];
+            for (int len; (len = in.read(b)) != -1; ) {
+                video.write(b, 0, len);
+            }
+        } catch (IOException e) {
+            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("视频读取失败");
+            return;
+        }
+        OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params(null, null))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<QNBean>>() {
+                        }.getType();
+                        POYCaulicolousChafferPhenolizeBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!bean.isSuccess()) {
+                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            return;
+                        }
+                        Configuration config = new Configuration.Builder().useHttps(false).zone(FixedZone.zone0).build();
+                        new UploadManager(config).put(video.toByteArray(), "vod_" + System.currentTimeMillis() + ".mp4", bean.getData().getToken(),
+                                (key, info, res) -> {
+                                    if (info.isOK()) {
+                                        OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVODADD())
+                                                .params(params("play_url", bean.getData().getUrl() + key))
+                                                .execute(new POYStructurizeCapabilitySetting_activity$7(POYStructurizeCapabilitySetting_activity.this));
+                                    } else {
+                                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                                    }
+                                }, null);
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+}

@@ -1,0 +1,79 @@
+package com.drabenia.cupidfriend.MineAPP.Message;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
+import com.drabenia.cupidfriend.Base.QBTYellowhammerLawrentianCatalogueHolder;
+import com.drabenia.cupidfriend.Custom.Utils.QBTUncataloguedRazeHelp;
+import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.drabenia.cupidfriend.databinding.QbtRealiseThoracoplastyItemBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    @Before
+    public void login() {
+        TMDaoManager.getInstance().init(RuntimeEnvironment.getApplication());
+        QBTReestChromatistQuadridentateManager.manager().updateSaveUser(13);
+    }
+
+    static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QBTPelletizeBlackfinMolecularController.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void messagesTabListsConversationsLatestFirst() {
+        QBTMinimindedGroszNillManager.manager().addISayMesaageFromUser(TMTableUserModel.getUserByUserID(5), "你好");
+        QBTMinimindedGroszNillManager.manager().addISayImageMesaageFromUser(TMTableUserModel.getUserByUserID(7), "/sdcard/a.png");
+        QBTExterminatorRallyActivity main = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup().get();
+        main.setSelctedIndex(2);
+        shadowOf(getMainLooper()).idle();
+        QBTWaspishSanguinarinessController tab = (QBTWaspishSanguinarinessController) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QBTWaspishSanguinarinessController).findFirst().get();
+        assertEquals(2, tab.binding.recicleView.getAdapter().getItemCount());
+        QbtRealiseThoracoplastyItemBinding first = (QbtRealiseThoracoplastyItemBinding) ((QBTYellowhammerLawrentianCatalogueHolder) tab.binding.recicleView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals(TMTableUserModel.getUserByUserID(7).nick_name, first.nameTextView.getText().toString());
+        assertEquals("[图片]", first.sayTextView.getText().toString());
+        first.getRoot().performClick();
+        nextStarted();
+    }
+
+    @Test
+    public void chatSendsAndStoresTextAndChecksTheTasks() {
+        QBTUncataloguedRazeHelp.manager().startActivity(RuntimeEnvironment.getApplication(), QBTPelletizeBlackfinMolecularController.class,
+                QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
+        QBTPelletizeBlackfinMolecularController chat = Robolectric.buildActivity(QBTPelletizeBlackfinMolecularController.class, nextStarted()).setup().get();
+        assertEquals(TMTableUserModel.getUserByUserID(5).nick_name, chat.binding.navbarView.titleView.getText().toString());
+        for (int i = 0; i < 11; i++) {
+            chat.binding.contentTextView.setText(i == 0 ? "早安" : "消息" + i);
+            assertEquals(0, ShadowToast.shownToastCount());
+            chat.binding.sendView.performClick();
+        }
+        assertEquals("完成任务登录（1/1）", ShadowToast.getTextOfLatestToast());
+        List<TMTableMessageModel> stored = TMTableMessageModel.getMessages(13, 5);
+        assertEquals(11, stored.size());
+        assertEquals("早安", stored.get(0).content);
+        assertEquals(11, chat.binding.recicleView.getAdapter().getItemCount());
+        assertSame(chat.conversationModel, QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
+    }
+}

@@ -1,0 +1,51 @@
+package tm.newxunmishe.tm.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static tm.newxunmishe.tm.TestSupport.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.TestSupport;
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+
+@RunWith(RobolectricTestRunner.class)
+public class POYInappreciableValourRealignActivityTest {
+
+    private static final String ROW = "/__test/add?list=invited&user_id=10001&skill_id=3&skill_type=1&img=&price=1&nums=0&city=&place=&form_id=1"
+            + "&gift_id=1&spec=x&explain=&ratio=&sex=2&up_num=0&create_time=2024-01-01%2010:00:00";
+
+    /** 我的发单: lists my needs, the first one's status sets the badge, 置顶 moves a need first, 删除 deletes the first. */
+    @Test
+    public void listsTopsAndDeletesMyNeeds() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestSupport.server("/__test/reset");
+        TestSupport.server("/__test/user?phone=13900000001&token=t1");
+        TestSupport.server(ROW + "&skill_name=a&status=2&update_time=2024-01-02%2010:00:00");
+        TestSupport.server(ROW + "&skill_name=b&status=0&update_time=2024-01-01%2010:00:00");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        POYInappreciableValourRealignActivity activity = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
+                new Intent(app, POYInappreciableValourRealignActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.publish_need_rv);
+        waitFor(() -> list.getChildCount() == 2, 10000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.shenhe_tv).getVisibility());
+        list.getChildAt(1).findViewById(R.id.top_tv).performClick();
+        waitFor(() -> "b".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.skill_name_tv)).getText()), 10000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.defete_tv).getVisibility());
+        activity.findViewById(R.id.cont_tv).performClick();
+        waitFor(() -> list.getChildCount() == 1, 10000);
+        assertFalse(TestSupport.server("/__test/store?key=invited").contains("\"b\""));
+    }
+}

@@ -1,0 +1,46 @@
+package tm.newxunmishe.tm.view.activity.msg;
+
+import static org.junit.Assert.assertEquals;
+import static tm.newxunmishe.tm.TestSupport.waitFor;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.TestSupport;
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+
+@RunWith(RobolectricTestRunner.class)
+public class POYParulisBespangleNecessarianActivityTest {
+
+    /** 喜欢我 lists the server's like of user 10001; 我喜欢 has none and shows its empty state. */
+    @Test
+    public void tabsShowTheServersRowsAndTheEmptyState() {
+        TestSupport.server("/__test/reset");
+        TestSupport.server("/__test/user?phone=13900000001&token=tk1");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "token", "tk1");
+        Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), POYParulisBespangleNecessarianActivity.class));
+        POYParulisBespangleNecessarianActivity activity = Robolectric.buildActivity(POYParulisBespangleNecessarianActivity.class, intent).setup().get();
+        List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        View likesMe = tabs.get(0).getView(), myLikes = tabs.get(1).getView();
+        RecyclerView rows = likesMe.findViewById(R.id.first_child_rv);
+        waitFor(() -> rows.getChildCount() == 1, 10000);
+        assertEquals("阿杰", ((TextView) rows.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        waitFor(() -> myLikes.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE, 10000);
+        assertEquals("暂未点赞TA人", ((TextView) myLikes.findViewById(R.id.dz_tv)).getText().toString());
+        assertEquals(View.GONE, likesMe.findViewById(R.id.dz_layout).getVisibility());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for OkGo 3.x com.lzy.okgo.request.PostRequest: params go in a form body.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+    public PostRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request.Builder generateRequest() {
+        FormBody.Builder body = new FormBody.Builder();
+        for (Map.Entry<String, List<String>> e : params.urlParamsMap.entrySet()) {
+            for (String v : e.getValue()) body.add(e.getKey(), v);
+        }
+        return new okhttp3.Request.Builder().url(url).post(body.build());
+    }
+}
