@@ -192,9 +192,10 @@ public class RongIM {
     public void getHistoryMessages(Conversation.ConversationType type, String targetId, int oldestMessageId, int count,
                                    final RongIMClient.ResultCallback<List<Message>> callback) {
         final List<Message> list = new ArrayList<>();
-        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT id, sender_id, direction, sent_status, sent_time, object_name, content"
-                        + " FROM message WHERE type = ? AND target_id = ? AND (? < 0 OR id < ?) ORDER BY id DESC LIMIT ?",
-                new String[]{String.valueOf(type.getValue()), targetId, String.valueOf(oldestMessageId), String.valueOf(oldestMessageId), String.valueOf(count)})) {
+        long before = oldestMessageId < 0 ? Long.MAX_VALUE : oldestMessageId;
+        try (Cursor c = db.getReadableDatabase().query("message", new String[]{"id", "sender_id", "direction", "sent_status", "sent_time", "object_name", "content"},
+                "type = ? AND target_id = ? AND id < ?", new String[]{String.valueOf(type.getValue()), targetId, String.valueOf(before)},
+                null, null, "id DESC", String.valueOf(count))) {
             while (c.moveToNext()) {
                 list.add(Message.obtain(c.getInt(0), type, targetId, c.getString(1), Message.MessageDirection.values()[c.getInt(2)],
                         Message.SentStatus.setValue(c.getInt(3)), c.getLong(4), c.getString(5), decode(c.getString(5), c.getBlob(6))));

@@ -12,6 +12,10 @@ public class TMTableEnergyModel {
     public int ammount;
     public int s_create_time;
 
+    public static boolean saveEnergy(TMTableEnergyModel energyModel) {
+        return TMDaoManager.save(TABLE, energyModel);
+    }
+
     public static int getUserGiveAmmountSum(long userId) {
         return (int) DatabaseUtils.longForQuery(TMDaoManager.getInstance().database, "SELECT IFNULL(SUM(ammount), 0) FROM " + TABLE + " WHERE s_user_id = ?", new String[]{String.valueOf(userId)});
     }

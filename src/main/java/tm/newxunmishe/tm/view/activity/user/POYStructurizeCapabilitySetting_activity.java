@@ -17,9 +17,6 @@ import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -181,16 +178,6 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
 
     //取七牛token后上传视频，再登记到技能视频
     private void upVideo(Uri uri) {
-        ByteArrayOutputStream video = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] b = new byte[8192];
-            for (int len; (len = in.read(b)) != -1; ) {
-                video.write(b, 0, len);
-            }
-        } catch (IOException e) {
-            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("视频读取失败");
-            return;
-        }
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params(null, null))
                 .execute(new StringCallback() {
@@ -204,7 +191,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                             return;
                         }
                         Configuration config = new Configuration.Builder().useHttps(false).zone(FixedZone.zone0).build();
-                        new UploadManager(config).put(video.toByteArray(), "vod_" + System.currentTimeMillis() + ".mp4", bean.getData().getToken(),
+                        new UploadManager(config).put(uri, getContentResolver(), "vod_" + System.currentTimeMillis() + ".mp4", bean.getData().getToken(),
                                 (key, info, res) -> {
                                     if (info.isOK()) {
                                         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVODADD())

@@ -49,7 +49,8 @@ public class HomeTest {
     public void homeTabShowsItsEntriesAndCards() {
         QBTExterminatorRallyActivity main = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
-        QBTPseudoalleleBubblyActivity home = (QBTPseudoalleleBubblyActivity) main.getSupportFragmentManager().getFragments().get(0);
+        QBTPseudoalleleBubblyActivity home = (QBTPseudoalleleBubblyActivity) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QBTPseudoalleleBubblyActivity).findFirst().get();
         assertEquals(5, home.binding.topView.getChildCount());
         assertEquals("画板", ((QBTExcelsiorChanfronLabiliseView) home.binding.topView.getChildAt(0)).cus_textView.getText().toString());
         TMTableUserModel shown = home.currentUser;
