@@ -26,6 +26,17 @@ for f in $T/aar-files/*.aar; do
   # packages whose R the first commit holds keep that R
   if [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ]; then PKGS="$PKGS:$pkg"; fi
 done
+# stubs/java holds the SlidingTabLayout that the app calls (with getTab_iv); the served one goes
+python3 - "$T" <<'PY'
+import sys, zipfile, shutil
+j = sys.argv[1] + "/aar-jars/flycoTabLayout.jar"
+with zipfile.ZipFile(j) as src, zipfile.ZipFile(j + ".new", "w") as dst:
+    for e in src.infolist():
+        if not e.filename.startswith("com/flyco/tablayout/SlidingTabLayout"):
+            dst.writestr(e, src.read(e))
+shutil.move(j + ".new", j)
+PY
+rm -f $T/aar-classes/com/flyco/tablayout/SlidingTabLayout*.class
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
   --extra-packages "$PKGS" \

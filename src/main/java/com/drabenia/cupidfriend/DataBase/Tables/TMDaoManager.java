@@ -19,7 +19,7 @@ import java.util.Scanner;
 
 /**
  * The shell's local database. Each table model's public fields are its columns; the tables are
- * filled on creation from the seed asset cupidfriend_seed.json ({table: [{column: value}]}).
+ * filled on creation from the seed asset cupidfriend_seed.json: {table: [[columns], [values], ...]}.
  */
 public class TMDaoManager {
     private static TMDaoManager defult;
@@ -65,13 +65,12 @@ public class TMDaoManager {
             while (tables.hasNext()) {
                 String table = tables.next();
                 JSONArray rows = seed.getJSONArray(table);
-                for (int i = 0; i < rows.length(); i++) {
-                    JSONObject row = rows.getJSONObject(i);
+                JSONArray columns = rows.getJSONArray(0);
+                for (int i = 1; i < rows.length(); i++) {
+                    JSONArray row = rows.getJSONArray(i);
                     ContentValues values = new ContentValues();
-                    Iterator<String> columns = row.keys();
-                    while (columns.hasNext()) {
-                        String column = columns.next();
-                        values.put(column, row.getString(column));
+                    for (int c = 0; c < columns.length(); c++) {
+                        values.put(columns.getString(c), row.getString(c));
                     }
                     db.insert(table, null, values);
                 }
@@ -79,10 +78,6 @@ public class TMDaoManager {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public SQLiteDatabase getDatabase() {
-        return database;
     }
 
     /**

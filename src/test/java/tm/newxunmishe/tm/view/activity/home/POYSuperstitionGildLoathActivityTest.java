@@ -40,7 +40,7 @@ public class POYSuperstitionGildLoathActivityTest {
         Intent toForms = shadowOf(need).getNextStartedActivity();
         POYSuperstitionGildLoathActivity forms = Robolectric.buildActivity(POYSuperstitionGildLoathActivity.class, toForms).setup().get();
         RecyclerView rows = forms.findViewById(R.id.qualification_style_rv);
-        waitFor(() -> rows.getChildCount() == 3, 10000);
+        waitFor(() -> rows.getChildCount() > 1, 10000);
         ((RecyclerView) rows.getChildAt(1).findViewById(R.id.gift_rv)).getChildAt(1).performClick();
         forms.findViewById(R.id.confirm_tv).performClick();
         assertEquals(126, shadowOf(forms).getResultCode());

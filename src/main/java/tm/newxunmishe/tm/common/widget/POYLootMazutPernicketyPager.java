@@ -1,0 +1,20 @@
+package tm.newxunmishe.tm.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * 页面容器（ViewPager）
+ */
+public class POYLootMazutPernicketyPager extends ViewPager {
+
+    public POYLootMazutPernicketyPager(Context context) {
+        super(context);
+    }
+
+    public POYLootMazutPernicketyPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
