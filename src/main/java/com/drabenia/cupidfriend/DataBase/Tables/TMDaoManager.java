@@ -80,6 +80,10 @@ public class TMDaoManager {
         }
     }
 
+    public SQLiteDatabase getDatabase() {
+        return database;
+    }
+
     /**
      * Rows of the query as models of cls, each public field filled from the column of its name.
      */

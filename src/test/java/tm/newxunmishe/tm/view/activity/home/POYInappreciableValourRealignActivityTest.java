@@ -2,6 +2,7 @@ package tm.newxunmishe.tm.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+import tm.newxunmishe.tm.view.activity.user.POYUnimpugnedResentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYInappreciableValourRealignActivityTest {
@@ -47,5 +49,24 @@ public class POYInappreciableValourRealignActivityTest {
         activity.findViewById(R.id.cont_tv).performClick();
         waitFor(() -> list.getChildCount() == 1, 10000);
         assertFalse(TestSupport.server("/__test/store?key=invited").contains("\"b\""));
+    }
+
+    /** With no needs, 发布需求 opens the publish screen, whose kinds open 添加需求 with their type. */
+    @Test
+    public void emptyListPublishesANeedOfAKind() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestSupport.server("/__test/reset");
+        TestSupport.server("/__test/user?phone=13900000001&token=t1");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        POYInappreciableValourRealignActivity activity = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
+                new Intent(app, POYInappreciableValourRealignActivity.class)).setup().get();
+        waitFor(() -> activity.findViewById(R.id.cont_tv).getVisibility() == View.GONE, 10000);
+        activity.findViewById(R.id.affirm_tv).performClick();
+        POYUnimpugnedResentActivity publish = Robolectric.buildActivity(POYUnimpugnedResentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        publish.findViewById(R.id.game_tv).performClick();
+        Intent addNeed = shadowOf(publish).getNextStartedActivity();
+        assertEquals(POYAncipitalBlooperDisadaptActivity.class.getName(), addNeed.getComponent().getClassName());
+        assertEquals(2, addNeed.getIntExtra("type", -1));
     }
 }
