@@ -3,7 +3,8 @@ package com.drabenia.cupidfriend.DataBase.Tables;
 import java.util.List;
 
 /**
- * A chat message row: sender, receiver, its text or image path and when it was sent.
+ * A chat message row: sender, receiver, its text, image path or gift (image and points) and when
+ * it was sent.
  */
 public class TMTableMessageModel {
     static final String TABLE = "tm_table_message";
@@ -12,10 +13,12 @@ public class TMTableMessageModel {
     public long to_user_id;
     public String content;
     public String image_path;
+    public int gift_image;
+    public int gift_point;
     public long s_create_time;
 
     static void createTable() {
-        TMDaoManager.getInstance().database.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (s_message_id INTEGER PRIMARY KEY AUTOINCREMENT, s_user_id INTEGER, to_user_id INTEGER, content TEXT, image_path TEXT, s_create_time INTEGER)");
+        TMDaoManager.getInstance().database.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (s_message_id INTEGER PRIMARY KEY AUTOINCREMENT, s_user_id INTEGER, to_user_id INTEGER, content TEXT, image_path TEXT, gift_image INTEGER, gift_point INTEGER, s_create_time INTEGER)");
     }
 
     public static boolean saveMessage(TMTableMessageModel model) {

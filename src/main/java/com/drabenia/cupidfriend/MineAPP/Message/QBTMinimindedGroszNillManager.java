@@ -61,20 +61,28 @@ public class QBTMinimindedGroszNillManager {
     }
 
     public void addISayMesaageFromUser(TMTableUserModel otherUser, String content) {
-        addMessage(otherUser, content, null);
+        TMTableMessageModel row = new TMTableMessageModel();
+        row.content = content;
+        addMessage(otherUser, row);
     }
 
     public void addISayImageMesaageFromUser(TMTableUserModel otherUser, String imagePath) {
-        addMessage(otherUser, null, imagePath);
+        TMTableMessageModel row = new TMTableMessageModel();
+        row.image_path = imagePath;
+        addMessage(otherUser, row);
     }
 
-    void addMessage(TMTableUserModel otherUser, String content, String imagePath) {
-        QBTReapparelTyrannicModel model = getConversationFormUserID(otherUser.s_user_id);
+    public void addISayGiftMesaageFromUser(TMTableUserModel otherUser, int giftimagename, int giftpoint) {
         TMTableMessageModel row = new TMTableMessageModel();
+        row.gift_image = giftimagename;
+        row.gift_point = giftpoint;
+        addMessage(otherUser, row);
+    }
+
+    void addMessage(TMTableUserModel otherUser, TMTableMessageModel row) {
+        QBTReapparelTyrannicModel model = getConversationFormUserID(otherUser.s_user_id);
         row.s_user_id = QBTReestChromatistQuadridentateManager.manager().getUserid();
         row.to_user_id = Long.parseLong(otherUser.s_user_id);
-        row.content = content;
-        row.image_path = imagePath;
         row.s_create_time = System.currentTimeMillis();
         TMTableMessageModel.saveMessage(row);
         model.messageModels.add(messageModel(row));
@@ -87,6 +95,8 @@ public class QBTMinimindedGroszNillManager {
         model.isOther = row.s_user_id != QBTReestChromatistQuadridentateManager.manager().getUserid();
         model.content = row.content;
         model.imagePath = row.image_path;
+        model.giftimagename = row.gift_image;
+        model.giftpoint = row.gift_point;
         model.createTime = row.s_create_time;
         return model;
     }

@@ -92,7 +92,7 @@ public class QBTWaspishSanguinarinessController extends QBTContradistinguishKelp
                 QBTExertAutarkicalModel lastMessage = model.messageModels.get(model.messageModels.size() - 1);
                 QBTPhysostigmineContradistinguishDraggingUtils.loadViewUrl(itemBinding.getRoot().getContext(), model.otherUser().get_beauti_head(), itemBinding.imageView);
                 itemBinding.nameTextView.setText(model.otherUser().nick_name);
-                itemBinding.sayTextView.setText(lastMessage.imagePath != null ? "[图片]" : lastMessage.content);
+                itemBinding.sayTextView.setText(lastMessage.imagePath != null ? "[图片]" : (lastMessage.giftimagename > 0 ? "[礼物]" : lastMessage.content));
                 itemBinding.timeTextView.setText(new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(lastMessage.createTime)));
                 itemBinding.getRoot().setOnClickListener(v -> QBTUncataloguedRazeHelp.manager().startActivity(v.getContext(), QBTPelletizeBlackfinMolecularController.class, model));
             }

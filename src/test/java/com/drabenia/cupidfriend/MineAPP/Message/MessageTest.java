@@ -14,6 +14,8 @@ import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.drabenia.cupidfriend.R;
+import com.drabenia.cupidfriend.databinding.QbtGeegawRehouseGiftBinding;
 import com.drabenia.cupidfriend.databinding.QbtRealiseThoracoplastyItemBinding;
 
 import org.junit.Before;
@@ -59,12 +61,16 @@ public class MessageTest {
     }
 
     @Test
-    public void chatSendsAndStoresTextAndChecksTheTasks() {
+    public void chatShowsGiftsSendsAndStoresTextAndChecksTheTasks() {
+        QBTMinimindedGroszNillManager.manager().addISayGiftMesaageFromUser(TMTableUserModel.getUserByUserID(5), R.mipmap.gift_gift2, 20);
         QBTUncataloguedRazeHelp.manager().startActivity(RuntimeEnvironment.getApplication(), QBTPelletizeBlackfinMolecularController.class,
                 QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
         QBTPelletizeBlackfinMolecularController chat = Robolectric.buildActivity(QBTPelletizeBlackfinMolecularController.class, nextStarted()).setup().get();
+        shadowOf(getMainLooper()).idle();
         assertEquals(TMTableUserModel.getUserByUserID(5).nick_name, chat.binding.navbarView.titleView.getText().toString());
-        for (int i = 0; i < 11; i++) {
+        QbtGeegawRehouseGiftBinding gift = (QbtGeegawRehouseGiftBinding) ((QBTYellowhammerLawrentianCatalogueHolder) chat.binding.recicleView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("能量+20", gift.pointtextView.getText().toString());
+        for (int i = 0; i < 10; i++) {
             chat.binding.contentTextView.setText(i == 0 ? "早安" : "消息" + i);
             assertEquals(0, ShadowToast.shownToastCount());
             chat.binding.sendView.performClick();
@@ -72,7 +78,7 @@ public class MessageTest {
         assertEquals("完成任务登录（1/1）", ShadowToast.getTextOfLatestToast());
         List<TMTableMessageModel> stored = TMTableMessageModel.getMessages(13, 5);
         assertEquals(11, stored.size());
-        assertEquals("早安", stored.get(0).content);
+        assertEquals("早安", stored.get(1).content);
         assertEquals(11, chat.binding.recicleView.getAdapter().getItemCount());
         assertSame(chat.conversationModel, QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
     }

@@ -12,7 +12,9 @@ import com.drabenia.cupidfriend.Base.QBTVicarateSynchronalActivity;
 import com.drabenia.cupidfriend.Base.QBTYellowhammerLawrentianCatalogueHolder;
 import com.drabenia.cupidfriend.Custom.Utils.QBTRenunciateImportantHoliUtils;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableEnergyModel;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.drabenia.cupidfriend.MineAPP.Message.QBTMinimindedGroszNillManager;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtExtolAlfAphemicControllerBinding;
 import com.drabenia.cupidfriend.databinding.QbtRecollectBeltwaySendBinding;
@@ -22,7 +24,8 @@ import java.util.List;
 
 /**
  * Backpack: the gifts exchanged in the points shop, by shop index. Sending one gives it to the CP
- * user: the count drops by one and its points go to the intimacy as energy.
+ * user: the count drops by one, its points go to the intimacy as energy and the gift shows in the
+ * chat with the CP.
  */
 public class QBTPublishingYawningActivity extends QBTVicarateSynchronalActivity {
     QbtExtolAlfAphemicControllerBinding binding;
@@ -76,6 +79,7 @@ public class QBTPublishingYawningActivity extends QBTVicarateSynchronalActivity 
                     energyModel.ammount = point;
                     energyModel.s_create_time = (int) (System.currentTimeMillis() / 1000);
                     TMTableEnergyModel.saveEnergy(energyModel);
+                    QBTMinimindedGroszNillManager.manager().addISayGiftMesaageFromUser(TMTableUserModel.getUserByUserID(QBTReestChromatistQuadridentateManager.CP_USER_ID), GIFT_IMAGES[index], point);
                     QBTRenunciateImportantHoliUtils.showTrueText("赠送成功,亲密度+" + point);
                     reloadData();
                 });

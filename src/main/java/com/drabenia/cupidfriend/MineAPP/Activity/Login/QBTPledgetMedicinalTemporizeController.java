@@ -85,6 +85,7 @@ public class QBTPledgetMedicinalTemporizeController extends QBTVicarateSynchrona
             }
         });
 
+        binding.agreeButton.setOnClickListener(v -> v.setSelected(!v.isSelected()));
         binding.loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

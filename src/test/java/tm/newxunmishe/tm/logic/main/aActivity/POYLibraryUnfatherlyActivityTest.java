@@ -5,6 +5,7 @@ import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,6 @@ public class POYLibraryUnfatherlyActivityTest {
     @Test
     public void opensOnChangNumTabWithTheFirstFragmentAndItsChild() {
         TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/add?list=skills&skill_id=7&skill_name=x&img=&type=2&status=1&score=5&group=online2");
         POYLibraryUnfatherlyActivity.changNum = 1;
         POYAlgebraistHushfulFirst.FristNum = 0;
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), POYLibraryUnfatherlyActivity.class));
@@ -36,9 +36,13 @@ public class POYLibraryUnfatherlyActivityTest {
         activity.findViewById(R.id.main_first_tv).performClick();
         assertEquals(0, pager.getCurrentItem());
         RecyclerView list = activity.findViewById(R.id.first_child_rv);
-        waitFor(() -> list.getAdapter().getItemCount() == 2, 10000);
+        waitFor(() -> "聊天倾诉".equals(firstSkill(list)), 10000);
         activity.findViewById(R.id.youxi_tv).performClick();
         assertEquals(2, POYAlgebraistHushfulFirst.FristNum);
-        waitFor(() -> list.getAdapter().getItemCount() == 3, 10000);
+        waitFor(() -> "王者荣耀".equals(firstSkill(list)), 10000);
+    }
+
+    private static String firstSkill(RecyclerView list) {
+        return list.getChildCount() == 0 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.skill_name_tv)).getText().toString();
     }
 }

@@ -1,0 +1,69 @@
+package com.drabenia.cupidfriend.Base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.drabenia.cupidfriend.R;
+import com.drabenia.cupidfriend.otherActivity.BB_TeenagerPopwiondows;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.Arrays;
+
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+
+@RunWith(RobolectricTestRunner.class)
+public class QBTExterminatorRallyActivityTest {
+
+    /** Four tabs; back walks the tab history; the teen-mode popup shows once; teen mode on opens the host's teen screen. */
+    @Test
+    public void tabsBackHistoryAndTeenMode() {
+        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
+        MMKV.defaultMMKV().encode("isShowQingShaoNian", 0);
+        ActivityController<QBTExterminatorRallyActivity> controller = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup();
+        QBTExterminatorRallyActivity main = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        assertTrue(popup instanceof BB_TeenagerPopwiondows && popup.isShowing());
+        popup.getContentView().findViewById(R.id.teenager_know_tv).performClick();
+        assertEquals(4, main.itemViews.size());
+        assertEquals("动态", main.itemViews.get(1).cus_textView.getText().toString());
+
+        main.itemViews.get(3).performClick();
+        main.itemViews.get(1).performClick();
+        main.itemViews.get(1).performClick();
+        assertEquals(Arrays.asList(0, 3, 1), main.saveSelectedIndex);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, main.binding.mainViewPager.getCurrentItem());
+        assertTrue(main.itemViews.get(3).isSelected());
+        TextView nickName = main.fragments.get(3).getView().findViewById(R.id.nickNameView);
+        assertEquals("马子轩", nickName.getText().toString());
+        main.onBackPressed();
+        assertEquals(0, main.selctedIndex);
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(popup, ShadowApplication.getInstance().getLatestPopupWindow());
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "isOpenQingShaoNian", 1);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tm.newxunmishe.tm.view.activity.user.qingshaonian.QingShaoNianActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "isOpenQingShaoNian", 0);
+    }
+}
