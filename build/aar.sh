@@ -26,6 +26,9 @@ for f in $T/aar-files/*.aar; do
   # packages whose R the first commit holds keep that R
   if [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ]; then PKGS="$PKGS:$pkg"; fi
 done
+# aapt 1 takes no file name outside ASCII: such assets (opened only by WebView URLs) stay out of the package
+rm -rf $T/assets; mkdir -p $T/assets
+for a in src/main/assets/*; do basename "$a" | LC_ALL=C grep -q '^[ -~]*$' && cp -r "$a" $T/assets/; done
 # stubs/java holds the SlidingTabLayout that the app calls (with getTab_iv); the served one goes
 python3 - "$T" <<'PY'
 import sys, zipfile, shutil
@@ -38,7 +41,7 @@ shutil.move(j + ".new", j)
 PY
 rm -f $T/aar-classes/com/flyco/tablayout/SlidingTabLayout*.class
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -A $T/assets \
   --extra-packages "$PKGS" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_

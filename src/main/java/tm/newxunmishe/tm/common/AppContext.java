@@ -1,18 +1,20 @@
 package tm.newxunmishe.tm.common;
 
 import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.drabenia.cupidfriend.Base.QBTContemplableOversetApp;
 import com.tencent.mmkv.MMKV;
+
+import tm.newxunmishe.tm.POYReprocessColetaImpl;
 
 /**
  * 应用入口：保存全局上下文，在任何界面之前完成各组件的初始化
  */
-public class AppContext extends Application {
+public class AppContext extends QBTContemplableOversetApp {
     public static Context applicationContext;
     private static AppContext instance;
     /** 微信 appId（登录/支付） */
@@ -29,6 +31,7 @@ public class AppContext extends Application {
         applicationContext = getApplicationContext();
         MMKV.initialize(this);
         ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl", POYReprocessColetaImpl.class));
     }
 
     /**

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Arrays;
 
@@ -37,7 +36,7 @@ public class QBTExterminatorRallyActivityTest {
         ActivityController<QBTExterminatorRallyActivity> controller = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup();
         QBTExterminatorRallyActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup instanceof BB_TeenagerPopwiondows && popup.isShowing());
         popup.getContentView().findViewById(R.id.teenager_know_tv).performClick();
         assertEquals(4, main.itemViews.size());
@@ -58,7 +57,7 @@ public class QBTExterminatorRallyActivityTest {
 
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(popup, ShadowApplication.getInstance().getLatestPopupWindow());
+        assertSame(popup, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "isOpenQingShaoNian", 1);
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,195 @@
+package tm.newxunmishe.tm.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.server;
+import static tm.newxunmishe.tm.TestSupport.waitFor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
+import com.lzy.okgo.OkGo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.security.Permission;
+import java.util.Arrays;
+
+import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.common.api.POYDefunctUnveracityFordoLs;
+import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+import tm.newxunmishe.tm.view.activity.login.POYRehumanizeExterritorialityJoltyActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class POYBurglarproofJingleLoadingTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void reset() {
+        server("/__test/reset");
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+    }
+
+    private POYBurglarproofJingleLoading launch() {
+        return Robolectric.buildActivity(POYBurglarproofJingleLoading.class).setup().get();
+    }
+
+    private PopupWindow popupAfter(PopupWindow previous) {
+        waitFor(() -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p != previous && p.isShowing();
+        }, 10000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void tap(PopupWindow popup, int id) {
+        popup.getContentView().findViewById(id).performClick();
+    }
+
+    private static String next(POYBurglarproofJingleLoading splash) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 10000);
+        return next[0].getComponent().getClassName();
+    }
+
+    private String sp(String key) {
+        return POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, key);
+    }
+
+    /** A user logged in on the server; the splash sees the login through SP token. */
+    private void login(String phone) {
+        server("/api/GETCODE?phone=" + phone);
+        String code = server("/__test/code?phone=" + phone).replaceAll(".*\"code\": *\"(\\d+)\".*", "$1");
+        String token = server("/api/LOGIN?phone=" + phone + "&code=" + code).replaceAll(".*\"token\": *\"(\\w+)\".*", "$1");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", token);
+    }
+
+    /** Not the first launch, consent given before. */
+    private void consented() {
+        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+    }
+
+    static class Exit extends SecurityException {
+        final int status;
+
+        Exit(int status) {
+            this.status = status;
+        }
+    }
+
+    @Test
+    public void firstLaunchAsksForConsentAndTwoRefusalsEndTheApp() {
+        POYBurglarproofJingleLoading splash = launch();
+        PopupWindow consent = popupAfter(null);
+        tap(consent, R.id.close_tv);
+        PopupWindow second = popupAfter(consent);
+        assertEquals("温馨提示", ((TextView) second.getContentView().findViewById(R.id.content_tv)).getText().toString());
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new Exit(status);
+            }
+        });
+        try {
+            tap(second, R.id.close_tv);
+            fail("the app did not exit");
+        } catch (Exit e) {
+            assertEquals(0, e.status);
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(splash.isFinishing());
+        assertFalse(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
+    }
+
+    @Test
+    public void acceptingStoresTheChoiceAndTheServerSettingsThenOpensTheLogin() {
+        POYBurglarproofJingleLoading splash = launch();
+        tap(popupAfter(null), R.id.agree_tv);
+        assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(splash));
+        assertTrue(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
+        assertFalse(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true));
+        assertEquals(1, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, "is_mkf", 0));
+        assertEquals("示例ICP备00000000号-1", sp("app_icp"));
+        assertEquals("0", sp("phone"));
+        waitFor(() -> "wx0000000000000000".equals(sp("appId")) && !sp("Sensitive").isEmpty(), 10000);
+    }
+
+    @Test
+    public void routesByIsMkfAndLogin() {
+        consented();
+        server("/__test/set?key=version.is_mkf&value=false");
+        assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(launch()));
+        login("13900000001");
+        assertEquals(QBTGranitiformRefastenLiberaActivity.class.getName(), next(launch()));
+        server("/__test/set?key=version.is_mkf&value=true");
+        server("/__test/user?phone=13900000001&is_pay=1&member_time=1900000000");
+        assertEquals(POYLibraryUnfatherlyActivity.class.getName(), next(launch()));
+        waitFor(() -> "1".equals(sp("is_member")), 10000);
+        assertEquals(1, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, "is_pay", 0));
+    }
+
+    private static void proxyPorts(String http, String https) {
+        System.setProperty("http.proxyPort", http);
+        System.setProperty("https.proxyPort", https);
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+    }
+
+    @Test
+    public void theApiBaseIsTheSavedOneElseOneFromTheList() {
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "baseUals", "api.host-c.example/");
+        consented();
+        next(launch());
+        assertEquals("http://api.host-c.example/api/VERSION", POYDefunctUnveracityFordoLs.getInstance().getVERSION());
+
+        // the built-in base does not answer (plain http refused), the list (https) does
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "baseUals", "");
+        server("/__test/set?key=base_urls&value=%5B%22list.host-z.example/%22%5D");
+        String port = System.getProperty("http.proxyPort");
+        proxyPorts("1", port);
+        try {
+            launch();
+            waitFor(() -> !sp("baseUals").isEmpty(), 10000);
+        } finally {
+            proxyPorts(port, port);
+        }
+        assertEquals("list.host-z.example/", sp("baseUals"));
+        assertEquals("http://list.host-z.example/api/VERSION", POYDefunctUnveracityFordoLs.getInstance().getVERSION());
+    }
+
+    @Test
+    public void withNoAnswerABuiltInHostIsChosenAndTheSplashStays() {
+        String port = System.getProperty("http.proxyPort");
+        proxyPorts("1", "1");
+        try {
+            POYBurglarproofJingleLoading splash = launch();
+            tap(popupAfter(null), R.id.agree_tv);
+            assertTrue(Arrays.asList("amp.host-a.example/", "share.host-b.example/", "api.host-c.example/", "api.host-d.example/",
+                    "dj.host-c.example/", "api.host-e.example/", "api.host-f.example/", "api.host-g.example/", "api.host-h.example/",
+                    "api.host-i.example/").contains(sp("baseUals")));
+            long end = System.currentTimeMillis() + 2000;
+            waitFor(() -> System.currentTimeMillis() > end, 5000);
+            assertNull(shadowOf(splash).getNextStartedActivity());
+            assertFalse(splash.isFinishing());
+        } finally {
+            proxyPorts(port, port);
+        }
+    }
+}
