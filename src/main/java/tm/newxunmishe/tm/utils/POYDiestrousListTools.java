@@ -57,7 +57,7 @@ public class POYDiestrousListTools {
      * 字符串是否为空
      */
     public static boolean sibi_zhenyu_qifu_yeniu_lise_lianghan(String str) {
-        return str == null || str.trim().length() == 0 || "null".equals(str);
+        return str == null || str.trim().length() == 0;
     }
 
     /**

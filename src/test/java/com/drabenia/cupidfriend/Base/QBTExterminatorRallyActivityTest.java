@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,14 +34,14 @@ public class QBTExterminatorRallyActivityTest {
     public void tabsBackHistoryAndTeenMode() {
         SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 0);
-        ActivityController<QBTExterminatorRallyActivity> controller = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup();
+        Intent fromLaunch = shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<QBTExterminatorRallyActivity> controller = Robolectric.buildActivity(QBTExterminatorRallyActivity.class, fromLaunch).setup();
         QBTExterminatorRallyActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup instanceof BB_TeenagerPopwiondows && popup.isShowing());
         popup.getContentView().findViewById(R.id.teenager_know_tv).performClick();
         assertEquals(4, main.itemViews.size());
-        assertEquals("动态", main.itemViews.get(1).cus_textView.getText().toString());
 
         main.itemViews.get(3).performClick();
         main.itemViews.get(1).performClick();

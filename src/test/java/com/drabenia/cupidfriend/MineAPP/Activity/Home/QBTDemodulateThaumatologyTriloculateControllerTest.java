@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTFurnishmentActivatedUnderemphasizeController;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTReexpandRaneeController;
@@ -50,7 +51,7 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
     public void squareLikeDetailCommentReportViewerPublish() {
         SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-        QBTExterminatorRallyActivity main = Robolectric.buildActivity(QBTExterminatorRallyActivity.class).setup().get();
+        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) next(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get());
         main.setSelctedIndex(1);
         idle();
         View tab = main.getSupportFragmentManager().getFragments().stream()

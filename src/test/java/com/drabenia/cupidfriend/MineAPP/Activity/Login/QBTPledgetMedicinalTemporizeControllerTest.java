@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest;
@@ -33,7 +34,8 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
     @Test
     public void codeLoginThenSignUp() {
         SPUtils.getInstance().put("USER_LOGIN_ID", 0L);
-        String phone = "139" + (System.currentTimeMillis() % 100000000 + 100000000L);
+        String phone = String.format("139%08d", System.currentTimeMillis() % 100000000);
+        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
         QBTPledgetMedicinalTemporizeController login = Robolectric.buildActivity(QBTPledgetMedicinalTemporizeController.class,
                 new Intent(RuntimeEnvironment.getApplication(), QBTPledgetMedicinalTemporizeController.class).putExtra("phone", phone)).setup().get();
         login.binding.tvCode.performClick();

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Custom.View.QBTHorridBanquetView;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest;
@@ -29,6 +30,7 @@ public class QBTSpeciosityRebaptizeHebetateControllerTest {
     @Test
     public void editsNameCityAndSavesTags() {
         SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
+        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
         QBTSpeciosityRebaptizeHebetateController edit = Robolectric.buildActivity(QBTSpeciosityRebaptizeHebetateController.class).setup().get();
         edit.binding.nameTextView.performClick();
         Activity input = QBTDemodulateThaumatologyTriloculateControllerTest.next(edit);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.R;
@@ -25,6 +26,7 @@ public class QBTSudationOverwhelmControllerTest {
     @Test
     public void helpCentreAndCloseAccount() {
         SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
+        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
         TMTableUserModel me = QBTReestChromatistQuadridentateManager.manager().loginedUser();
         me.phone = "13800000013";
         TMTableUserModel.saveUser(me);
