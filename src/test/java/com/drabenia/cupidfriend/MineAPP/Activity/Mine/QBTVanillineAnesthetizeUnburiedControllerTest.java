@@ -1,0 +1,71 @@
+package com.drabenia.cupidfriend.MineAPP.Activity.Mine;
+
+import static com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest.idle;
+import static com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
+import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
+import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTBrachycranicEnergiseController;
+import com.drabenia.cupidfriend.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class QBTVanillineAnesthetizeUnburiedControllerTest {
+
+    static int count(Activity activity) {
+        return ((RecyclerView) activity.findViewById(R.id.recicleView)).getAdapter().getItemCount();
+    }
+
+    /** The 我的 tab's screens: matches and likes, my posts, diary, album, letters, then a gift from the shop sent from the backpack. */
+    @Test
+    public void mineScreensShopAndBackpack() {
+        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
+        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        QBTChokoFletchRemoteController matches = Robolectric.buildActivity(QBTChokoFletchRemoteController.class).setup().get();
+        assertEquals(2, count(matches));
+        matches.findViewById(R.id.xihuanView).performClick();
+        assertTrue(count(matches) >= 2);
+        assertEquals(2, count(Robolectric.buildActivity(QBTAscensiontideMicroweldDomelikeController.class).setup().get()));
+        assertEquals(35, count(Robolectric.buildActivity(QBTSpeakableRipenController.class).setup().get()));
+        assertTrue(count(Robolectric.buildActivity(QBTDeanglicizeFocalController.class).setup().get()) > 0);
+
+        QBTBrachycranicEnergiseController letters = Robolectric.buildActivity(QBTBrachycranicEnergiseController.class).setup().get();
+        letters.findViewById(R.id.lookButton).performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.letterTextView)).getText().length() > 0);
+        letters.findViewById(R.id.nextButton).performClick();
+        QBTVanillineAnesthetizeUnburiedController shop = (QBTVanillineAnesthetizeUnburiedController) next(letters);
+        idle();
+        int balance = shop.currentPoint;
+        assertEquals(QBTReestChromatistQuadridentateManager.manager().getPoint() + 9, balance);
+        ((RecyclerView) shop.findViewById(R.id.recicleView)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chageButton).performClick();
+        assertEquals((balance - 20) + "/2000", ((QBTExcelsiorChanfronLabiliseView) shop.findViewById(R.id.pointView)).cus_textView.getText().toString());
+        assertEquals(1, QBTReestChromatistQuadridentateManager.manager().get_gift_number(1));
+
+        shop.findViewById(R.id.beibaoView).performClick();
+        Activity backpack = next(shop);
+        idle();
+        assertEquals(1, count(backpack));
+        int intimacy = TMTableUserModel.getUserByUserID(13).cus_get_qinmidu();
+        ((RecyclerView) backpack.findViewById(R.id.recicleView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sendButton).performClick();
+        assertEquals(0, QBTReestChromatistQuadridentateManager.manager().get_gift_number(1));
+        assertEquals(intimacy + 20, TMTableUserModel.getUserByUserID(13).cus_get_qinmidu());
+        assertEquals(0, count(backpack));
+    }
+}
