@@ -25,9 +25,9 @@ public class POYPrecomposeTimSheenyUtil {
     }
 
     /**
-     * 加载圆角图片，radius 为 dp
+     * 加载圆角图片（网址或资源 id），radius 为 dp
      */
-    public void yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(Context context, String url, ImageView imageView, int radius) {
+    public void yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(Context context, Object url, ImageView imageView, int radius) {
         int px = (int) (radius * context.getResources().getDisplayMetrics().density);
         Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(px, 1))).into(imageView);
     }
