@@ -45,8 +45,7 @@ public class POYDiestrousListTools {
      * 读取配置，没有时为 ""
      */
     public static String junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(Context context, String key) {
-        String value = sp(context).getString(key, "");
-        return value == null ? "" : value;
+        return sp(context).getString(key, null);
     }
 
     public static int junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(Context context, String key, int defValue) {

@@ -12,11 +12,10 @@ import android.widget.TextView;
  */
 public class QBTWelfariteInflammableSlitView extends RelativeLayout {
     public TextView titleView;
-    public TextView backView;
 
     public QBTWelfariteInflammableSlitView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        backView = new TextView(context);
+        TextView backView = new TextView(context);
         backView.setText("返回");
         backView.setGravity(Gravity.CENTER);
         backView.setPadding(30, 0, 30, 0);

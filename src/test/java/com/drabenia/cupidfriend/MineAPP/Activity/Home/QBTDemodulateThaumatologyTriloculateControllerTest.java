@@ -68,6 +68,11 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", good.cus_textView.getText().toString());
 
+        row.itemView.findViewById(R.id.iconBackgroudView).performClick();
+        Activity profile = next(main);
+        idle();
+        // The author (user 12) with his two posts under the header.
+        assertEquals(3, ((RecyclerView) profile.findViewById(R.id.recicleView)).getAdapter().getItemCount());
         row.itemView.performClick();
         Activity detail = next(main);
         RecyclerView comments = detail.findViewById(R.id.recicleView);

@@ -31,6 +31,9 @@ public class POYAncipitalBlooperDisadaptActivityTest {
         TestSupport.server("/__test/reset");
         TestSupport.server("/__test/user?phone=13900000001&token=t1");
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        for (String key : new String[]{"is_free", "has_wechat", "payOne", "payTwo", "payThree", "payFour"}) { // stored by the splash
+            POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, key, "0");
+        }
         POYAncipitalBlooperDisadaptActivity activity = Robolectric.buildActivity(POYAncipitalBlooperDisadaptActivity.class,
                 new Intent(app, POYAncipitalBlooperDisadaptActivity.class).putExtra("type", 1)).setup().get();
         RecyclerView grid = activity.findViewById(R.id.qualification_rv);

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,9 @@ public class POYParulisBespangleNecessarianActivityTest {
         TestSupport.server("/__test/reset");
         TestSupport.server("/__test/user?phone=13900000001&token=tk1");
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "token", "tk1");
+        HttpHeaders headers = new HttpHeaders(); // as the splash sets them for a logged-in user
+        headers.put("token", "tk1");
+        OkGo.getInstance().addCommonHeaders(headers);
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), POYParulisBespangleNecessarianActivity.class));
         POYParulisBespangleNecessarianActivity activity = Robolectric.buildActivity(POYParulisBespangleNecessarianActivity.class, intent).setup().get();
         List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();

@@ -1,0 +1,61 @@
+package tm.newxunmishe.tm.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.server;
+import static tm.newxunmishe.tm.TestSupport.waitFor;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.drabenia.cupidfriend.otherActivity.ISkill;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.common.AppContext;
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+
+@RunWith(RobolectricTestRunner.class)
+public class POYPartwayContributingActivityTest {
+
+    /** A new user logged in through ISkill.Login (as the shell logs in), after a splash whose AppBasic found no shield app. */
+    static Intent loggedIn(Class<?> screen, String phone, int sex) throws Exception {
+        server("/__test/reset");
+        server("/api/GETCODE?phone=" + phone);
+        String code = new JSONObject(server("/__test/code?phone=" + phone)).getString("code");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "OPENA", "0");
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "shieldPhone", "");
+        ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 0);
+        waitFor(() -> POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(AppContext.applicationContext), 10000);
+        JSONObject user = new JSONObject(server("/__test/user?phone=" + phone));
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("sex", sex).putExtra("token", user.getString("token"))
+                .putExtra("r_token", user.getString("r_token")).putExtra("uuid", "" + user.getInt("uuid")).putExtra("phone", phone);
+    }
+
+    /** Opened as profile completion opens it for sex 1: skipping saves through CHANGE_USER and, with the server's pay_switch on, leads to the pay screen, which stays unpaid. */
+    @Test
+    public void skipLeadsToThePayScreenWhichStaysUnpaid() throws Exception {
+        Intent intent = loggedIn(POYPartwayContributingActivity.class, "13800000003", 1).putExtra("nick_name", "小明");
+        POYPartwayContributingActivity activity = Robolectric.buildActivity(POYPartwayContributingActivity.class, intent).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000);
+        activity.findViewById(R.id.tiaoguo_tv).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(POYConscientiousSpecterActivity.class.getName(), next.getComponent().getClassName());
+
+        POYConscientiousSpecterActivity pay = Robolectric.buildActivity(POYConscientiousSpecterActivity.class, next).setup().get();
+        pay.findViewById(R.id.pay_tv).performClick();
+        waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertFalse(pay.isFinishing());
+        assertEquals(0, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0));
+    }
+}
