@@ -546,7 +546,7 @@ class Handler(BaseHTTPRequestHandler):
                     r.p[name] = data.decode("utf-8", "replace")
         elif raw:
             r.p.update(parse_qsl(raw.decode("utf-8", "replace"), keep_blank_values=True))
-        r.user = user_by("token", self.headers.get("token") or r.p.get("token"))
+        r.user = user_by("token", r.p.get("token") or self.headers.get("token"))
         return r
 
     def handle_any(self):

@@ -36,6 +36,7 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
     /** The 我的 tab's screens: matches and likes, my posts, diary, album, letters, then a gift from the shop sent from the backpack. */
     @Test
     public void mineScreensShopAndBackpack() {
+        SPUtils.getInstance().clear(); // SPUtils keeps the preferences of an earlier test's app
         SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
         shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
         QBTChokoFletchRemoteController matches = Robolectric.buildActivity(QBTChokoFletchRemoteController.class).setup().get();
