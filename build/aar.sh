@@ -29,17 +29,21 @@ done
 # aapt 1 takes no file name outside ASCII: such assets (opened only by WebView URLs) stay out of the package
 rm -rf $T/assets; mkdir -p $T/assets
 for a in src/main/assets/*; do basename "$a" | LC_ALL=C grep -q '^[ -~]*$' && cp -r "$a" $T/assets/; done
-# stubs/java holds the SlidingTabLayout that the app calls (with getTab_iv); the served one goes
+# stubs/java holds the served classes that the app calls with members they lack: SlidingTabLayout
+# (getTab_iv) and Qiniu's UploadManager (put(Uri, ContentResolver, ..)); the served ones go
 python3 - "$T" <<'PY'
-import sys, zipfile, shutil
-j = sys.argv[1] + "/aar-jars/flycoTabLayout.jar"
-with zipfile.ZipFile(j) as src, zipfile.ZipFile(j + ".new", "w") as dst:
-    for e in src.infolist():
-        if not e.filename.startswith("com/flyco/tablayout/SlidingTabLayout"):
-            dst.writestr(e, src.read(e))
-shutil.move(j + ".new", j)
+import glob, os, shutil, sys, zipfile
+for jar, gone in (("flycoTabLayout.jar", "com/flyco/tablayout/SlidingTabLayout"),
+                  ("qiniu-android-sdk.jar", "com/qiniu/android/storage/UploadManager")):
+    j = sys.argv[1] + "/aar-jars/" + jar
+    with zipfile.ZipFile(j) as src, zipfile.ZipFile(j + ".new", "w") as dst:
+        for e in src.infolist():
+            if not e.filename.startswith(gone):
+                dst.writestr(e, src.read(e))
+    shutil.move(j + ".new", j)
+    for c in glob.glob(sys.argv[1] + "/aar-classes/" + gone + "*.class"):
+        os.remove(c)
 PY
-rm -f $T/aar-classes/com/flyco/tablayout/SlidingTabLayout*.class
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -A $T/assets \
   --extra-packages "$PKGS" \
