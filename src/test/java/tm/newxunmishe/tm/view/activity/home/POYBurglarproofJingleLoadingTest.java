@@ -181,6 +181,7 @@ public class POYBurglarproofJingleLoadingTest {
         try {
             POYBurglarproofJingleLoading splash = launch();
             tap(popupAfter(null), R.id.agree_tv);
+            waitFor(() -> sp("baseUals") != null && !sp("baseUals").isEmpty(), 10000);
             assertTrue(Arrays.asList("amp.host-a.example/", "share.host-b.example/", "api.host-c.example/", "api.host-d.example/",
                     "dj.host-c.example/", "api.host-e.example/", "api.host-f.example/", "api.host-g.example/", "api.host-h.example/",
                     "api.host-i.example/").contains(sp("baseUals")));
