@@ -350,11 +350,15 @@ def b64(b):
     return base64.urlsafe_b64encode(b).decode()
 
 
+def qn_sign(policy):
+    return b64(hmac.new(QN_SECRET, policy.encode(), "sha1").digest())
+
+
 @api
 def GET_QIUNIU_PIC_TOKEN(r):
     q = S["settings"]["qiniu"]
     policy = b64(json.dumps({"scope": q["bucket"], "deadline": int(time.time()) + q["ttl"], "endUser": str(need(r)["uuid"])}).encode())
-    return ok({"url": q["url"], "token": "local:%s:%s" % (b64(hmac.new(QN_SECRET, policy.encode(), "sha1").digest()), policy)})
+    return ok({"url": q["url"], "token": "local:%s:%s" % (qn_sign(policy), policy)})
 
 
 # ---- other hosts the app fetches from ----
@@ -365,7 +369,7 @@ def qiniu_upload(r):
         pol = json.loads(base64.urlsafe_b64decode(policy))
     except ValueError:
         return 401, {"error": "bad token"}
-    if not hmac.compare_digest(sign, b64(hmac.new(QN_SECRET, policy.encode(), "sha1").digest())):
+    if not hmac.compare_digest(sign, qn_sign(policy)):
         return 401, {"error": "bad token"}
     if pol["deadline"] < time.time():
         return 401, {"error": "expired token"}
@@ -438,9 +442,9 @@ def t_code(r):
 
 
 def t_user(r):
-    u = user_by("phone", r.p.get("phone")) or user_by("uuid", r.p.get("uuid"))
+    u = user_by("phone", r.p.get("phone"))
     if u:
-        u.update({k: jval(v) for k, v in r.p.items() if k not in ("phone", "uuid")})  # e.g. is_pay=1
+        u.update({k: jval(v) for k, v in r.p.items() if k != "phone"})  # e.g. is_pay=1
     return (200, u) if u else (404, {"error": "no such user"})
 
 
@@ -511,8 +515,7 @@ class Handler(BaseHTTPRequestHandler):
         for h in extra:
             self.send_header(*h)
         self.end_headers()
-        if self.command != "HEAD":
-            self.wfile.write(body)
+        self.wfile.write(body)
 
     def do_CONNECT(self):
         self.send_response(200)
@@ -521,14 +524,6 @@ class Handler(BaseHTTPRequestHandler):
         self.rfile, self.wfile = self.connection.makefile("rb"), socketserver._SocketWriter(self.connection)
 
     def body(self):
-        if "chunked" in self.headers.get("Transfer-Encoding", ""):
-            out = b""
-            while True:
-                n = int(self.rfile.readline().split(b";")[0], 16)
-                out += self.rfile.read(n)
-                self.rfile.readline()
-                if n == 0:
-                    return out
         return self.rfile.read(int(self.headers.get("Content-Length") or 0))
 
     def request_of(self):
@@ -572,12 +567,12 @@ class Handler(BaseHTTPRequestHandler):
             if r.method == "POST" and r.path == "/" and "token" in r.p:
                 st, body = qiniu_upload(r)
                 return self.send(st, body, extra=[("X-Reqid", secrets.token_hex(8))])
-            got = r.method in ("GET", "HEAD") and download(r.path)
+            got = r.method == "GET" and download(r.path)
         if got:
             return self.send(200, got[1], got[0])
         self.send(404, {"code": 0, "msg": "not found", "data": None})
 
-    do_GET = do_POST = do_HEAD = do_PUT = handle_any
+    do_GET = do_POST = handle_any
 
     def log_message(self, fmt, *args):
         sys.stderr.write("%s %s\n" % (time.strftime("%H:%M:%S"), fmt % args))

@@ -39,10 +39,6 @@ public class Captcha extends LinearLayout {
     private int target, failCount;
     private long startTime;
 
-    public Captcha(Context context) {
-        this(context, null);
-    }
-
     public Captcha(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

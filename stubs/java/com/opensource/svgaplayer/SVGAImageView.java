@@ -9,10 +9,6 @@ import android.widget.ImageView;
 public class SVGAImageView extends ImageView {
     private SVGACallback callback;
 
-    public SVGAImageView(Context context) {
-        super(context);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

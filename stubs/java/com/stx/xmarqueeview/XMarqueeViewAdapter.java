@@ -1,4 +1,5 @@
-// Stand-in for XMarqueeView's com.stx.xmarqueeview.XMarqueeViewAdapter: makes and fills the marquee rows.
+// Stand-in for XMarqueeView's com.stx.xmarqueeview.XMarqueeViewAdapter: the base of the app's marquee
+// row adapters, which keep their own rows.
 package com.stx.xmarqueeview;
 
 import android.view.View;
@@ -6,14 +7,7 @@ import android.view.View;
 import java.util.List;
 
 public abstract class XMarqueeViewAdapter<T> {
-    protected List<T> mDatas;
-
     public XMarqueeViewAdapter(List<T> datas) {
-        mDatas = datas;
-    }
-
-    public int getItemCount() {
-        return mDatas == null ? 0 : mDatas.size();
     }
 
     public abstract View onCreateView(XMarqueeView parent);

@@ -47,18 +47,13 @@ public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
     private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static Context context;
-    private static String appKey;
     private static String currentUserId;
     private static SQLiteOpenHelper db;
     private final Map<Class<?>, IContainerItemProvider.MessageProvider> messageTemplates = new HashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider> conversationTemplates = new HashMap<>();
-    private Conversation.ConversationType[] readReceiptTypes = {};
 
     public static void init(Context context, String appKey) {
-        RongIM.context = context.getApplicationContext();
-        RongIM.appKey = appKey;
-        db = new SQLiteOpenHelper(RongIM.context, "rong_im.db", null, 1) {
+        db = new SQLiteOpenHelper(context.getApplicationContext(), "rong_im.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase d) {
                 d.execSQL("CREATE TABLE message (id INTEGER PRIMARY KEY AUTOINCREMENT, type INTEGER, target_id TEXT, sender_id TEXT,"
@@ -81,7 +76,7 @@ public class RongIM {
             main.post(callback::onTokenIncorrect);
             return INSTANCE;
         }
-        Request request = new Request.Builder().url(TOKEN_URL).header("App-Key", String.valueOf(appKey))
+        Request request = new Request.Builder().url(TOKEN_URL)
                 .post(new FormBody.Builder().add("token", token).build()).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
@@ -134,7 +129,6 @@ public class RongIM {
     }
 
     public void setReadReceiptConversationTypeList(Conversation.ConversationType... types) {
-        readReceiptTypes = types;
     }
 
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {

@@ -3,7 +3,6 @@ package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
 
-import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -16,9 +15,7 @@ public class GetRequest<T> extends Request<T, GetRequest<T>> {
     @Override
     protected okhttp3.Request.Builder generateRequest() {
         HttpUrl.Builder url = HttpUrl.get(this.url).newBuilder();
-        for (Map.Entry<String, List<String>> e : params.urlParamsMap.entrySet()) {
-            for (String v : e.getValue()) url.addQueryParameter(e.getKey(), v);
-        }
+        for (Map.Entry<String, String> e : params.urlParamsMap.entrySet()) url.addQueryParameter(e.getKey(), e.getValue());
         return new okhttp3.Request.Builder().url(url.build()).get();
     }
 }

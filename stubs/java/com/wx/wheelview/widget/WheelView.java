@@ -32,14 +32,8 @@ public class WheelView<T> extends ListView {
     private BaseWheelAdapter<T> adapter;
     private List<T> data;
     private int wheelSize = 3, selection;
-    private Skin skin = Skin.None;
     private WheelViewStyle style = new WheelViewStyle();
     private OnWheelItemSelectedListener<T> listener;
-
-    public WheelView(Context context) {
-        super(context);
-        init();
-    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,7 +67,6 @@ public class WheelView<T> extends ListView {
     }
 
     public void setSkin(Skin skin) {
-        this.skin = skin;
     }
 
     public void setStyle(WheelViewStyle style) {

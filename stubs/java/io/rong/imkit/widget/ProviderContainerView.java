@@ -15,10 +15,6 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 public class ProviderContainerView extends FrameLayout {
     private final Map<IContainerItemProvider, View> views = new HashMap<>();
 
-    public ProviderContainerView(Context context) {
-        super(context);
-    }
-
     public ProviderContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -20,10 +20,5 @@ public class Conversation {
         public String getName() {
             return name;
         }
-
-        public static ConversationType setValue(int value) {
-            for (ConversationType t : values()) if (t.value == value) return t;
-            return PRIVATE;
-        }
     }
 }

@@ -51,20 +51,12 @@ public class Message {
         return m;
     }
 
-    public int getMessageId() {
-        return messageId;
-    }
-
     public Conversation.ConversationType getConversationType() {
         return conversationType;
     }
 
     public String getTargetId() {
         return targetId;
-    }
-
-    public String getSenderUserId() {
-        return senderUserId;
     }
 
     public MessageDirection getMessageDirection() {

@@ -17,8 +17,6 @@ import tm.newxunmishe.tm.POYReprocessColetaImpl;
 public class AppContext extends QBTContemplableOversetApp {
     public static Context applicationContext;
     private static AppContext instance;
-    /** 微信 appId（登录/支付） */
-    public static String wxAppId;
 
     public static AppContext getInstance() {
         return instance;
@@ -35,10 +33,9 @@ public class AppContext extends QBTContemplableOversetApp {
     }
 
     /**
-     * 注册到微信
+     * 注册到微信（微信 SDK 不在此构建中，不做任何事）
      */
     public static void registToWX_AA(String appId) {
-        wxAppId = appId;
     }
 
     public static String getCurProcessName(Context context) {

@@ -42,7 +42,7 @@ public class POYDiestrousListTools {
     }
 
     /**
-     * 读取配置，没有时为 ""
+     * 读取配置，没有时为 null
      */
     public static String junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(Context context, String key) {
         return sp(context).getString(key, null);

@@ -27,10 +27,6 @@ public abstract class ConversationListAdapter extends BaseAdapter {
         mContext = context;
     }
 
-    public void add(UIConversation conversation) {
-        mList.add(conversation);
-    }
-
     @Override
     public int getCount() {
         return mList.size();

@@ -13,7 +13,7 @@ public class QBTUnnoticedLidarRefreshUtils {
      * Springs the view up from below the screen into its place.
      */
     public static void useSpringAnimationBootomToTop(View view) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "translationY", QBTRanineSignifiantHelp.screen_width(), 0);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "translationY", view.getResources().getDisplayMetrics().heightPixels, 0);
         animator.setInterpolator(new OvershootInterpolator(1.2f));
         animator.setDuration(500);
         animator.start();

@@ -49,6 +49,7 @@ public class TMDaoManager {
                 db.execSQL("CREATE TABLE " + TMTableCommentModel.TABLE + " (s_comment_id INTEGER PRIMARY KEY, dynamic_item_id INTEGER, s_user_id INTEGER, comment TEXT, s_create_time INTEGER)");
                 db.execSQL("CREATE TABLE " + TMTableLikeModel.TABLE + " (like_status INTEGER, comment_id INTEGER, dynamic_item_id INTEGER, s_create_time INTEGER, s_user_id INTEGER, to_user_id TEXT, type INTEGER)");
                 db.execSQL("CREATE TABLE " + TMTableEnergyModel.TABLE + " (s_user_id INTEGER, to_user_id INTEGER, ammount INTEGER, s_create_time INTEGER)");
+                db.execSQL("CREATE TABLE " + TMTableMessageModel.TABLE + " (s_message_id INTEGER PRIMARY KEY AUTOINCREMENT, s_user_id INTEGER, to_user_id INTEGER, content TEXT, image_path TEXT, gift_image INTEGER, gift_point INTEGER, s_create_time INTEGER)");
                 seed(db);
             }
 
@@ -78,10 +79,6 @@ public class TMDaoManager {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public SQLiteDatabase getDatabase() {
-        return database;
     }
 
     /**

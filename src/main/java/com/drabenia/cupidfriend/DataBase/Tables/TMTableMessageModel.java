@@ -17,12 +17,7 @@ public class TMTableMessageModel {
     public int gift_point;
     public long s_create_time;
 
-    static void createTable() {
-        TMDaoManager.getInstance().database.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (s_message_id INTEGER PRIMARY KEY AUTOINCREMENT, s_user_id INTEGER, to_user_id INTEGER, content TEXT, image_path TEXT, gift_image INTEGER, gift_point INTEGER, s_create_time INTEGER)");
-    }
-
     public static boolean saveMessage(TMTableMessageModel model) {
-        createTable();
         return TMDaoManager.save(TABLE, model);
     }
 
@@ -30,7 +25,6 @@ public class TMTableMessageModel {
      * The messages between the two users, in the order they were sent.
      */
     public static List<TMTableMessageModel> getMessages(long userId, long otherUserId) {
-        createTable();
         String me = String.valueOf(userId), other = String.valueOf(otherUserId);
         return TMDaoManager.query(TMTableMessageModel.class, "SELECT * FROM " + TABLE + " WHERE (s_user_id = ? AND to_user_id = ?) OR (s_user_id = ? AND to_user_id = ?) ORDER BY s_message_id", me, other, other, me);
     }
@@ -39,7 +33,6 @@ public class TMTableMessageModel {
      * The last message of each conversation of the user, the latest first.
      */
     public static List<TMTableMessageModel> getLastMessages(long userId) {
-        createTable();
         String me = String.valueOf(userId);
         return TMDaoManager.query(TMTableMessageModel.class, "SELECT * FROM " + TABLE + " WHERE s_message_id IN (SELECT MAX(s_message_id) FROM " + TABLE + " WHERE s_user_id = ? OR to_user_id = ? GROUP BY CASE WHEN s_user_id = ? THEN to_user_id ELSE s_user_id END) ORDER BY s_message_id DESC", me, me, me);
     }

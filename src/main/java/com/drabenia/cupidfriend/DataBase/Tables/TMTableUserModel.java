@@ -5,7 +5,7 @@ import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import java.util.Calendar;
 
 /**
- * A user row. sex is "1" for male and "2" for female; birthday is in milliseconds; tag and imgs
+ * A user row. sex is "1" for male, anything else ("0" from the shell, "2" from the host) female; birthday is in milliseconds; tag and imgs
  * are comma-joined.
  */
 public class TMTableUserModel {
@@ -75,13 +75,7 @@ public class TMTableUserModel {
     }
 
     public String sexString() {
-        if ("1".equals(sex)) {
-            return "男";
-        }
-        if ("2".equals(sex)) {
-            return "女";
-        }
-        return "保密";
+        return "1".equals(sex) ? "男" : "女";
     }
 
     /**

@@ -1,8 +1,5 @@
 package com.drabenia.cupidfriend.MineAPP.Message;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
@@ -19,7 +16,6 @@ import java.util.Map;
 public class QBTMinimindedGroszNillManager {
     private static QBTMinimindedGroszNillManager defult;
     Map<String, QBTReapparelTyrannicModel> conversations = new HashMap<>();
-    SQLiteDatabase database;
 
     public static QBTMinimindedGroszNillManager manager() {
         if (defult == null) {
@@ -29,11 +25,6 @@ public class QBTMinimindedGroszNillManager {
     }
 
     public QBTReapparelTyrannicModel getConversationFormUserID(String userid) {
-        // The kept conversations belong to the database they were read from.
-        if (database != TMDaoManager.getInstance().getDatabase()) {
-            database = TMDaoManager.getInstance().getDatabase();
-            conversations.clear();
-        }
         long me = QBTReestChromatistQuadridentateManager.manager().getUserid();
         String key = me + "_" + userid;
         QBTReapparelTyrannicModel model = conversations.get(key);

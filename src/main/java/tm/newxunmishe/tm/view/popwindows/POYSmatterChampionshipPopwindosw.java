@@ -22,7 +22,7 @@ import java.util.List;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.POYCargojetBlinkeredBean;
 import tm.newxunmishe.tm.common.AppContext;
-import tm.newxunmishe.tm.common.base.ApiResponse;
+import tm.newxunmishe.tm.common.base.POYCaulicolousChafferPhenolizeBean;
 import tm.newxunmishe.tm.common.utils.GsonHelper;
 import tm.newxunmishe.tm.listener.POYMilletDeexciteListenrer;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
@@ -40,7 +40,7 @@ public class POYSmatterChampionshipPopwindosw extends PopupWindow {
     ImageView close_iv;
 
     private List<String> sensitiveWords;
-    ApiResponse<POYCargojetBlinkeredBean> responseBean;
+    POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean> responseBean;
 
     public POYSmatterChampionshipPopwindosw(Context context, View viewRoot) {
         super(context);
@@ -78,7 +78,7 @@ public class POYSmatterChampionshipPopwindosw extends PopupWindow {
 
         } else {
             String sensitive0 = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive");
-            Type type = new TypeToken<ApiResponse<POYCargojetBlinkeredBean>>() {
+            Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean>>() {
             }.getType();
             responseBean = GsonHelper.gson.fromJson(sensitive0, type);
             // Only a successful response supplies the word list. Otherwise sensitiveWords stays

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
-import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.otherActivity.DbUtils;
 import com.drabenia.cupidfriend.otherActivity.ISkill;
@@ -138,7 +137,6 @@ public class POYRehumanizeExterritorialityJoltyActivity extends POYPreplacementD
                         POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldPhone").contains(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "phone")) ||
                         POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) == 0) {
                     // the shell shows its main tabs only to a user logged in to its own database
-                    TMDaoManager.getInstance().init(POYRehumanizeExterritorialityJoltyActivity.this);
                     DbUtils dbUtils = new DbUtils(POYRehumanizeExterritorialityJoltyActivity.this);
                     if (!dbUtils.checkUser(phone)) {
                         RegisterBean registerBean = new RegisterBean();
