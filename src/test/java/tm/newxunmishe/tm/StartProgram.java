@@ -1,7 +1,9 @@
 package tm.newxunmishe.tm;
 
 import static org.robolectric.Shadows.shadowOf;
-import static tm.newxunmishe.tm.TestSupport.server;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.open;
+import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.app.Activity;
@@ -56,36 +58,21 @@ public class StartProgram {
         shoot(splash, popup());
         popup().getContentView().findViewById(R.id.agree_tv).performClick();
 
-        Activity login = open(next(splash));
+        Activity login = open(nextStarted(splash));
         shoot(login, null);
         String phone = "13800000000";
         ((EditText) login.findViewById(R.id.phone_edt)).setText(phone);
         login.findViewById(R.id.get_code_tv).performClick();
-        String[] code = new String[1];
-        waitFor(() -> (code[0] = server("/__test/code?phone=" + phone).replaceAll("(?s).*\"code\": *\"(\\d+)\".*", "$1")).matches("\\d{6}"), 15000);
-        ((EditText) login.findViewById(R.id.code_edt)).setText(code[0]);
+        ((EditText) login.findViewById(R.id.code_edt)).setText(sentCode(phone));
         login.findViewById(R.id.agree_cb).performClick();
         login.findViewById(R.id.login_tv).performClick();
 
-        Activity after = open(next(login));
+        Activity after = open(nextStarted(login));
         shoot(after, null);
     }
 
     private PopupWindow popup() {
         return shadowOf(app).getLatestPopupWindow();
-    }
-
-    private static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 15000);
-        return next[0];
-    }
-
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(c, intent).setup().get();
-        waitFor(() -> true, 1000);
-        return a;
     }
 
     /** The screen as drawn, with the popup over it if one shows. */

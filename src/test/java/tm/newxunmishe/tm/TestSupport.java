@@ -1,8 +1,19 @@
 package tm.newxunmishe.tm;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
+import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -11,6 +22,8 @@ import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 /** Shared by the tests: waits for the app's network callbacks and reads the backend replacement's store. */
 public final class TestSupport {
@@ -54,5 +67,63 @@ public final class TestSupport {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds the activity the intent names, as the system would. */
+    public static Activity open(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the activity the given one asked for (no waiting). */
+    public static Activity next(Activity from) {
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Waits for the next activity the given one starts and returns its intent. */
+    public static Intent nextStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 15000);
+        return next[0];
+    }
+
+    /** The app's next started activity, which must be of the given class. */
+    public static Intent nextStarted(Class<?> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Waits until the backend replacement holds the code sent to the phone and returns it. */
+    public static String sentCode(String phone) {
+        String[] code = new String[1];
+        waitFor(() -> (code[0] = server("/__test/code?phone=" + phone).replaceAll("(?s).*\"code\": *\"(\\d+)\".*", "$1")).matches("\\d{6}"), 15000);
+        return code[0];
+    }
+
+    /** A fresh server whose user 13900000001 has the token (and the extra query params), the token saved in SP. */
+    public static void signedIn(String token, String more) {
+        server("/__test/reset");
+        server("/__test/user?phone=13900000001&token=" + token + more);
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "token", token);
+    }
+
+    /** The shell's launch screen with the given user id logged in; returns the activity it starts. */
+    public static Intent launchAs(long userId) {
+        SPUtils.getInstance().put("USER_LOGIN_ID", userId);
+        return shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+    }
+
+    /** The shell's database set up with user 13 logged in. */
+    public static void shellLogin() {
+        TMDaoManager.getInstance().init(RuntimeEnvironment.getApplication());
+        QBTReestChromatistQuadridentateManager.manager().updateSaveUser(13);
     }
 }

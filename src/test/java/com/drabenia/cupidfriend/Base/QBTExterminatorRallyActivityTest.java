@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.launchAs;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.otherActivity.BB_TeenagerPopwiondows;
 import com.tencent.mmkv.MMKV;
@@ -32,9 +32,8 @@ public class QBTExterminatorRallyActivityTest {
     /** Four tabs; back walks the tab history; the teen-mode popup shows once; teen mode on opens the host's teen screen. */
     @Test
     public void tabsBackHistoryAndTeenMode() {
-        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 0);
-        Intent fromLaunch = shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        Intent fromLaunch = launchAs(13);
         ActivityController<QBTExterminatorRallyActivity> controller = Robolectric.buildActivity(QBTExterminatorRallyActivity.class, fromLaunch).setup();
         QBTExterminatorRallyActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();

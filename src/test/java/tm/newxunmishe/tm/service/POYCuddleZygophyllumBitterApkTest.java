@@ -25,8 +25,10 @@ public class POYCuddleZygophyllumBitterApkTest {
         POYTranquilContendDialog dialog = new POYTranquilContendDialog(activity);
         dialog.show();
         new Thread(new POYCuddleZygophyllumBitterApk(activity, dialog, "http://cdn.host-c.example/app/update.apk")).start();
-        waitFor(() -> !dialog.isShowing(), 10000);
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+                && !dialog.isShowing(), 10000);
+        Intent install = started[0];
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("tm.newxunmishe.tm.FileProvider", install.getData().getAuthority());
     }

@@ -4,16 +4,13 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
 
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
 import com.drabenia.cupidfriend.Base.QBTYellowhammerLawrentianCatalogueHolder;
 import com.drabenia.cupidfriend.Custom.Utils.QBTUncataloguedRazeHelp;
-import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtGeegawRehouseGiftBinding;
 import com.drabenia.cupidfriend.databinding.QbtRealiseThoracoplastyItemBinding;
@@ -28,19 +25,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import tm.newxunmishe.tm.TestSupport;
+
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
     @Before
     public void login() {
-        TMDaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        QBTReestChromatistQuadridentateManager.manager().updateSaveUser(13);
-    }
-
-    static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(QBTPelletizeBlackfinMolecularController.class.getName(), intent.getComponent().getClassName());
-        return intent;
+        TestSupport.shellLogin();
+        QBTMinimindedGroszNillManager.manager().conversations.clear();
     }
 
     @Test
@@ -57,7 +50,7 @@ public class MessageTest {
         assertEquals(TMTableUserModel.getUserByUserID(7).nick_name, first.nameTextView.getText().toString());
         assertEquals("[图片]", first.sayTextView.getText().toString());
         first.getRoot().performClick();
-        nextStarted();
+        nextStarted(QBTPelletizeBlackfinMolecularController.class);
     }
 
     @Test
@@ -65,7 +58,7 @@ public class MessageTest {
         QBTMinimindedGroszNillManager.manager().addISayGiftMesaageFromUser(TMTableUserModel.getUserByUserID(5), R.mipmap.gift_gift2, 20);
         QBTUncataloguedRazeHelp.manager().startActivity(RuntimeEnvironment.getApplication(), QBTPelletizeBlackfinMolecularController.class,
                 QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
-        QBTPelletizeBlackfinMolecularController chat = Robolectric.buildActivity(QBTPelletizeBlackfinMolecularController.class, nextStarted()).setup().get();
+        QBTPelletizeBlackfinMolecularController chat = Robolectric.buildActivity(QBTPelletizeBlackfinMolecularController.class, nextStarted(QBTPelletizeBlackfinMolecularController.class)).setup().get();
         shadowOf(getMainLooper()).idle();
         assertEquals(TMTableUserModel.getUserByUserID(5).nick_name, chat.binding.navbarView.titleView.getText().toString());
         QbtGeegawRehouseGiftBinding gift = (QbtGeegawRehouseGiftBinding) ((QBTYellowhammerLawrentianCatalogueHolder) chat.binding.recicleView.findViewHolderForAdapterPosition(0)).binding;

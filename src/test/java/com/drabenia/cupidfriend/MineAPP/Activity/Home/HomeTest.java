@@ -4,8 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
 
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -13,9 +13,7 @@ import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
 import com.drabenia.cupidfriend.Base.QBTPhysostigmineContradistinguishDraggingUtils;
 import com.drabenia.cupidfriend.Custom.Dialog.QBTRedetermineCogonUnmercenaryDialog;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
-import com.drabenia.cupidfriend.DataBase.Tables.TMDaoManager;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtReinstallCoxswainBilobedResBinding;
 
@@ -24,25 +22,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import tm.newxunmishe.tm.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     @Before
     public void login() {
-        TMDaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        QBTReestChromatistQuadridentateManager.manager().updateSaveUser(13);
-    }
-
-    static Intent nextStarted(Class<?> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
+        TestSupport.shellLogin();
     }
 
     @Test

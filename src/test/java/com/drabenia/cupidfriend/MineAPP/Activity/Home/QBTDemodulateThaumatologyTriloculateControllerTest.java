@@ -2,20 +2,19 @@ package com.drabenia.cupidfriend.MineAPP.Activity.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.idle;
+import static tm.newxunmishe.tm.TestSupport.launchAs;
+import static tm.newxunmishe.tm.TestSupport.next;
+import static tm.newxunmishe.tm.TestSupport.open;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
-import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTFurnishmentActivatedUnderemphasizeController;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTReexpandRaneeController;
@@ -32,26 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QBTDemodulateThaumatologyTriloculateControllerTest {
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Starts the activity the given one asked for, as the system would. */
-    public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The 动态 tab: square list, like, post detail with comments, comment, report, image viewer and publishing. */
     @Test
     public void squareLikeDetailCommentReportViewerPublish() {
-        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) next(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get());
+        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
         main.setSelctedIndex(1);
         idle();
         View tab = main.getSupportFragmentManager().getFragments().stream()

@@ -2,20 +2,20 @@ package com.drabenia.cupidfriend.MineAPP.Activity.Login;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.newxunmishe.tm.TestSupport.server;
-import static tm.newxunmishe.tm.TestSupport.waitFor;
+import static tm.newxunmishe.tm.TestSupport.launchAs;
+import static tm.newxunmishe.tm.TestSupport.next;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.open;
+import static tm.newxunmishe.tm.TestSupport.sentCode;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
-import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
-import com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest;
 import com.drabenia.cupidfriend.R;
 
 import org.junit.Test;
@@ -33,27 +33,24 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
     /** Code login through ISkill: a new number goes through sign-up steps 1 to 3 and ends logged in on the main tabs. */
     @Test
     public void codeLoginThenSignUp() {
-        SPUtils.getInstance().put("USER_LOGIN_ID", 0L);
         String phone = String.format("139%08d", System.currentTimeMillis() % 100000000);
-        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        launchAs(0);
         QBTPledgetMedicinalTemporizeController login = Robolectric.buildActivity(QBTPledgetMedicinalTemporizeController.class,
                 new Intent(RuntimeEnvironment.getApplication(), QBTPledgetMedicinalTemporizeController.class).putExtra("phone", phone)).setup().get();
         login.binding.tvCode.performClick();
-        String[] code = new String[1];
-        waitFor(() -> (code[0] = server("/__test/code?phone=" + phone).replaceAll("(?s).*\"code\": ?\"(\\d{6})\".*|(?s).*", "$1")).length() == 6, 10000);
-        login.binding.codeTextFiled.setText(code[0]);
+        login.binding.codeTextFiled.setText(sentCode(phone));
         login.binding.loginButton.performClick();
         assertEquals("请勾选同意并认真阅读用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         login.binding.agreeButton.performClick();
         login.binding.loginButton.performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null, 10000);
+        Intent toSignUp = nextStarted(login);
         assertEquals(phone, TMTableUserModel.getUserByUserID(13).phone);
 
-        QBTMalleateDamnyankeeActivity signUp = (QBTMalleateDamnyankeeActivity) QBTDemodulateThaumatologyTriloculateControllerTest.next(login);
+        QBTMalleateDamnyankeeActivity signUp = (QBTMalleateDamnyankeeActivity) open(toSignUp);
         signUp.step1Binding.nameTextFiled.setText("小新");
         signUp.step1Binding.girlButton.performClick();
         signUp.step1Binding.chengshiButton.performClick();
-        Activity city = QBTDemodulateThaumatologyTriloculateControllerTest.next(signUp);
+        Activity city = next(signUp);
         ((LinearLayout) city.findViewById(R.id.menuContentView)).getChildAt(0).performClick();
         ((LinearLayout) city.findViewById(R.id.contentView)).getChildAt(0).performClick();
         city.findViewById(R.id.bootomView).performClick();
@@ -63,7 +60,7 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
         confirm.get(0).performClick();
         signUp.step1Binding.finshButton.performClick();
         signUp.findViewById(R.id.finshButton).performClick();
-        Activity step3 = QBTDemodulateThaumatologyTriloculateControllerTest.next(signUp);
+        Activity step3 = next(signUp);
         step3.findViewById(R.id.finshButton).performClick();
         assertEquals(13, QBTReestChromatistQuadridentateManager.manager().getUserid());
         TMTableUserModel me = TMTableUserModel.getUserByUserID(13);

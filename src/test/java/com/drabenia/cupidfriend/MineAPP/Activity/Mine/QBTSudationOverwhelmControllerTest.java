@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.launchAs;
 
 import android.app.Dialog;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.R;
@@ -25,8 +24,7 @@ public class QBTSudationOverwhelmControllerTest {
     /** Help centre opens; closing the account clears its phone, logs out and hands over to the host's login. */
     @Test
     public void helpCentreAndCloseAccount() {
-        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
-        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        launchAs(13);
         TMTableUserModel me = QBTReestChromatistQuadridentateManager.manager().loginedUser();
         me.phone = "13800000013";
         TMTableUserModel.saveUser(me);

@@ -1,19 +1,17 @@
 package com.drabenia.cupidfriend.MineAPP.Activity.Mine;
 
-import static com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest.idle;
-import static com.drabenia.cupidfriend.MineAPP.Activity.Home.QBTDemodulateThaumatologyTriloculateControllerTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.idle;
+import static tm.newxunmishe.tm.TestSupport.launchAs;
+import static tm.newxunmishe.tm.TestSupport.next;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
@@ -37,8 +35,7 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
     @Test
     public void mineScreensShopAndBackpack() {
         SPUtils.getInstance().clear(); // SPUtils keeps the preferences of an earlier test's app
-        SPUtils.getInstance().put("USER_LOGIN_ID", 13L);
-        shadowOf(Robolectric.buildActivity(QBTGranitiformRefastenLiberaActivity.class).setup().get()).getNextStartedActivity();
+        launchAs(13);
         QBTChokoFletchRemoteController matches = Robolectric.buildActivity(QBTChokoFletchRemoteController.class).setup().get();
         assertEquals(2, count(matches));
         matches.findViewById(R.id.xihuanView).performClick();

@@ -28,9 +28,7 @@ public class POYAncipitalBlooperDisadaptActivityTest {
     @Test
     public void gridFromCateAndPayPopupWhileUnpaid() {
         Application app = RuntimeEnvironment.getApplication();
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=t1");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        TestSupport.signedIn("t1", "");
         for (String key : new String[]{"is_free", "has_wechat", "payOne", "payTwo", "payThree", "payFour"}) { // stored by the splash
             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, key, "0");
         }

@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -60,9 +61,7 @@ public class POYBurglarproofJingleLoadingTest {
     }
 
     private static String next(POYBurglarproofJingleLoading splash) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 10000);
-        return next[0].getComponent().getClassName();
+        return nextStarted(splash).getComponent().getClassName();
     }
 
     private String sp(String key) {
@@ -72,8 +71,7 @@ public class POYBurglarproofJingleLoadingTest {
     /** A user logged in on the server; the splash sees the login through SP token. */
     private void login(String phone) {
         server("/api/GETCODE?phone=" + phone);
-        String code = server("/__test/code?phone=" + phone).replaceAll(".*\"code\": *\"(\\d+)\".*", "$1");
-        String token = server("/api/LOGIN?phone=" + phone + "&code=" + code).replaceAll(".*\"token\": *\"(\\w+)\".*", "$1");
+        String token = server("/api/LOGIN?phone=" + phone + "&code=" + sentCode(phone)).replaceAll(".*\"token\": *\"(\\w+)\".*", "$1");
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", token);
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
-import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.activity.user.POYUnimpugnedResentActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +32,9 @@ public class POYInappreciableValourRealignActivityTest {
     @Test
     public void listsTopsAndDeletesMyNeeds() {
         Application app = RuntimeEnvironment.getApplication();
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=t1");
+        TestSupport.signedIn("t1", "");
         TestSupport.server(ROW + "&skill_name=a&status=2&update_time=2024-01-02%2010:00:00");
         TestSupport.server(ROW + "&skill_name=b&status=0&update_time=2024-01-01%2010:00:00");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
         POYInappreciableValourRealignActivity activity = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
                 new Intent(app, POYInappreciableValourRealignActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.publish_need_rv);
@@ -55,9 +52,7 @@ public class POYInappreciableValourRealignActivityTest {
     @Test
     public void emptyListPublishesANeedOfAKind() {
         Application app = RuntimeEnvironment.getApplication();
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=t1");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        TestSupport.signedIn("t1", "");
         POYInappreciableValourRealignActivity activity = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
                 new Intent(app, POYInappreciableValourRealignActivity.class)).setup().get();
         waitFor(() -> activity.findViewById(R.id.cont_tv).getVisibility() == View.GONE, 10000);

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
-import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYSuperstitionGildLoathActivityTest {
@@ -29,9 +28,7 @@ public class POYSuperstitionGildLoathActivityTest {
     @Test
     public void chosenFormReturns126AndIsPublished() {
         Application app = RuntimeEnvironment.getApplication();
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=t1");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
+        TestSupport.signedIn("t1", "");
         POYEminentDecerebrateCenogamyActivity need = Robolectric.buildActivity(POYEminentDecerebrateCenogamyActivity.class,
                 new Intent(app, POYEminentDecerebrateCenogamyActivity.class).putExtra("id", "3").putExtra("type", 1)).setup().get();
         TextView name = need.findViewById(R.id.skill_name_tv);

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
-import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYSyncreticDisperseActivityTest {
@@ -25,9 +24,7 @@ public class POYSyncreticDisperseActivityTest {
     /** Opened with user_id as the holders open it: shows that user; 喜欢TA stores the like once. */
     @Test
     public void opensTheUserOfUserIdAndLikesThem() {
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=tk1");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "token", "tk1");
+        TestSupport.signedIn("tk1", "");
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), POYSyncreticDisperseActivity.class))
                 .putExtra("user_id", "10002");
         POYSyncreticDisperseActivity activity = Robolectric.buildActivity(POYSyncreticDisperseActivity.class, intent).setup().get();

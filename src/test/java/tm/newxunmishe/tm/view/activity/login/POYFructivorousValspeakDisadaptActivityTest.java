@@ -3,6 +3,7 @@ package tm.newxunmishe.tm.view.activity.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
@@ -82,8 +83,7 @@ public class POYFructivorousValspeakDisadaptActivityTest {
         activity.findViewById(R.id.login_tv).performClick();
         popup().findViewById(R.id.close_iv).performClick();
 
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
-        assertEquals(QBTGranitiformRefastenLiberaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(QBTGranitiformRefastenLiberaActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         JSONObject user = new JSONObject(server("/__test/user?phone=" + phone));
         assertEquals("小明", user.getString("nick_name"));
         assertEquals("学生", user.getString("job"));

@@ -2,7 +2,8 @@ package tm.newxunmishe.tm.view.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
@@ -31,7 +32,7 @@ public class POYPartwayContributingActivityTest {
     static Intent loggedIn(Class<?> screen, String phone, int sex) throws Exception {
         server("/__test/reset");
         server("/api/GETCODE?phone=" + phone);
-        String code = new JSONObject(server("/__test/code?phone=" + phone)).getString("code");
+        String code = sentCode(phone);
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "OPENA", "0");
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "shieldPhone", "");
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 0);
@@ -48,8 +49,7 @@ public class POYPartwayContributingActivityTest {
         POYPartwayContributingActivity activity = Robolectric.buildActivity(POYPartwayContributingActivity.class, intent).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000);
         activity.findViewById(R.id.tiaoguo_tv).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = nextStarted(activity);
         assertEquals(POYConscientiousSpecterActivity.class.getName(), next.getComponent().getClassName());
 
         POYConscientiousSpecterActivity pay = Robolectric.buildActivity(POYConscientiousSpecterActivity.class, next).setup().get();

@@ -2,6 +2,8 @@ package tm.newxunmishe.tm.view.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
@@ -41,16 +43,14 @@ public class POYRehumanizeExterritorialityJoltyActivityTest {
 
         phoneEdt.setText(phone);
         click(activity, R.id.get_code_tv);
-        waitFor(() -> server("/__test/code?phone=" + phone).contains("\"code\""), 10000);
-        String code = new JSONObject(server("/__test/code?phone=" + phone)).getString("code");
+        String code = sentCode(phone);
         codeEdt.setText(code.equals("000000") ? "111111" : "000000");
         click(activity, R.id.login_tv);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
 
         codeEdt.setText(code);
         click(activity, R.id.login_tv);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = nextStarted(activity);
         JSONObject user = new JSONObject(server("/__test/user?phone=" + phone));
         assertEquals(POYFructivorousValspeakDisadaptActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(phone, next.getStringExtra("phone"));

@@ -24,7 +24,6 @@ import java.util.List;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
-import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYParulisBespangleNecessarianActivityTest {
@@ -32,9 +31,7 @@ public class POYParulisBespangleNecessarianActivityTest {
     /** 喜欢我 lists the server's like of user 10001; 我喜欢 has none and shows its empty state. */
     @Test
     public void tabsShowTheServersRowsAndTheEmptyState() {
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=tk1");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "token", "tk1");
+        TestSupport.signedIn("tk1", "");
         HttpHeaders headers = new HttpHeaders(); // as the splash sets them for a logged-in user
         headers.put("token", "tk1");
         OkGo.getInstance().addCommonHeaders(headers);

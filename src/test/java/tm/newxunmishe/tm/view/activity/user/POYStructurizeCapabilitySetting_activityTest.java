@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
-import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYStructurizeCapabilitySetting_activityTest {
@@ -29,10 +28,8 @@ public class POYStructurizeCapabilitySetting_activityTest {
     @Test
     public void videosPlayAndDeleteAndMinimumGiftIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
-        TestSupport.server("/__test/reset");
-        TestSupport.server("/__test/user?phone=13900000001&token=t1&skill=%7B%22skill_id%22:1%7D"
+        TestSupport.signedIn("t1", "&skill=%7B%22skill_id%22:1%7D"
                 + "&vod=%5B%7B%22pid%22:1,%22play_url%22:%22http://cdn.host-c.example/v1.mp4%22,%22img%22:%22%22%7D%5D");
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(app, "token", "t1");
         POYStructurizeCapabilitySetting_activity activity = Robolectric.buildActivity(POYStructurizeCapabilitySetting_activity.class,
                 new Intent(app, POYStructurizeCapabilitySetting_activity.class)).setup().get();
         TextView forms = activity.findViewById(R.id.forms_tv);
