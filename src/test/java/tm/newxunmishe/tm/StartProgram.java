@@ -64,7 +64,6 @@ public class StartProgram {
         ((EditText) login.findViewById(R.id.phone_edt)).setText(phone);
         login.findViewById(R.id.get_code_tv).performClick();
         ((EditText) login.findViewById(R.id.code_edt)).setText(sentCode(phone));
-        login.findViewById(R.id.agree_cb).performClick();
         login.findViewById(R.id.login_tv).performClick();
 
         Activity after = open(nextStarted(login));

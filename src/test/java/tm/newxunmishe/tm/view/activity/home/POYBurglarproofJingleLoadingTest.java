@@ -41,6 +41,12 @@ public class POYBurglarproofJingleLoadingTest {
     @Before
     public void reset() {
         server("/__test/reset");
+        dropConnections();
+    }
+
+    /** Earlier tests' calls may still be running and would hand their connections (to the last proxy) back to the pool. */
+    private static void dropConnections() {
+        OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
         OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
     }
 
@@ -147,7 +153,7 @@ public class POYBurglarproofJingleLoadingTest {
     private static void proxyPorts(String http, String https) {
         System.setProperty("http.proxyPort", http);
         System.setProperty("https.proxyPort", https);
-        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+        dropConnections();
     }
 
     @Test
