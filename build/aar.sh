@@ -15,7 +15,6 @@ for f in $T/aar-files/*.aar; do
   d=$T/aar/$n
   unzip -q -o "$f" -d "$d"
   [ -f "$d/classes.jar" ] && cp "$d/classes.jar" "$T/aar-jars/$n.jar" && unzip -q -o "$d/classes.jar" -d $T/aar-classes -x "META-INF/*" 2>/dev/null || true
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && cp "$j" "$T/aar-jars/$n-$(basename "$j")" && unzip -q -o "$j" -d $T/aar-classes -x "META-INF/*" 2>/dev/null || true; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt 1 reads neither <id name=".."/> in values nor forward @id/ references
     find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
@@ -53,6 +52,5 @@ ROOT=$(pwd)
 cat > $T/test-config/com/android/tools/test_config.properties <<P
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$(cd $T && pwd)/resources.ap_
-android_merged_assets=$ROOT/src/main/assets
 android_custom_package=tm.newxunmishe.tm
 P

@@ -28,8 +28,8 @@ public class POYKidneySmogboundJapanizeActivity extends POYPreplacementDisinterG
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.rest_lightning_label);
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.rest_lightning_label);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         List<POYBrinjaulDelintBean> tags = new ArrayList<>();
         for (POYOutmaneuverNyctitropismDrippyBean label : lightingLableBeans) {
             POYBrinjaulDelintBean tag = new POYBrinjaulDelintBean();

@@ -27,8 +27,8 @@ public class POYKidologyDiscreateEstheticalActivity extends POYPreplacementDisin
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.rest_grade);
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.rest_grade);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         List<String> grades = new ArrayList<>();
         for (POYUnblestDropStatic_bean bean : classStatic_beans) {
             grades.add(bean.getGrade());

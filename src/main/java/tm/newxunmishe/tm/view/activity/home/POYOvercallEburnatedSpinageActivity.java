@@ -20,7 +20,7 @@ public class POYOvercallEburnatedSpinageActivity extends POYPreplacementDisinter
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         List<POYRuckleMultigravidaPedimentalBean> vod = (List<POYRuckleMultigravidaPedimentalBean>) getIntent().getSerializableExtra("vod");
         VideoView video_vv = findViewById(R.id.video_vv);
         video_vv.setVideoPath(vod.get(getIntent().getIntExtra("position", 0)).getPlay_url());

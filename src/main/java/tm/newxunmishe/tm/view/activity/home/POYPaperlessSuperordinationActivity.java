@@ -17,8 +17,8 @@ public class POYPaperlessSuperordinationActivity extends POYPreplacementDisinter
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.rest_order_detail);
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.rest_order_detail);
         ((TextView) findViewById(R.id.content_tv)).setText("订单号：" + getIntent().getStringExtra("apply_id"));
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 }

@@ -17,7 +17,7 @@ public class POYStubbornHydraulicsLevigateActivity extends POYPreplacementDisint
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText("神豪".equals(getIntent().getStringExtra("type")) ? R.string.rest_buy_svip : R.string.rest_buy_vip);
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("神豪".equals(getIntent().getStringExtra("type")) ? R.string.rest_buy_svip : R.string.rest_buy_vip);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 }

@@ -34,8 +34,8 @@ public class POYChromatophoreEquivalveActivity extends POYPreplacementDisinterGa
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
         DayRowsBean day = (DayRowsBean) getIntent().getSerializableExtra("data");
         List<POYWillingheartedCommuterlandComminuteO> rows = day.getRows();
-        ((TextView) findViewById(R.id.title_tv)).setText(day.getDate());
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(day.getDate());
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         RecyclerView list_rv = findViewById(R.id.list_rv);
         list_rv.setLayoutManager(new GridLayoutManager(this, 3));
         POYUpsweepBimonthlyInviteAdapter adapter = new POYUpsweepBimonthlyInviteAdapter();

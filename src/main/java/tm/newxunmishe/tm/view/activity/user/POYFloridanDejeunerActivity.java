@@ -21,7 +21,7 @@ public class POYFloridanDejeunerActivity extends POYPreplacementDisinterGaperAct
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.rest_buy_vip);
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.rest_buy_vip);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 }

@@ -18,8 +18,8 @@ public class POYHelleriOblanceolateHocusActivity extends POYPreplacementDisinter
 
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.rest_cash_task);
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.rest_cash_task);
         ((TextView) findViewById(R.id.content_tv)).setText("" + POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(this, "task_total"));
-        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 }
