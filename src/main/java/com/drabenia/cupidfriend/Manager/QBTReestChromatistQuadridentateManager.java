@@ -136,6 +136,7 @@ public class QBTReestChromatistQuadridentateManager {
 
 
     public void finshAModel(QBTCirrhoticEnfeoffAccessaryModel m) {
+        SPUtils.getInstance().put("task_" + m.id, true);
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
  * A wrapping row of title buttons of which one can be selected at a time.
  */
 public class QBTHorridBanquetView extends FlexboxLayout {
+    /** The selected titles. */
     public List<String> titles = new ArrayList<>();
     List<TextView> buttons = new ArrayList<>();
 
@@ -23,7 +24,7 @@ public class QBTHorridBanquetView extends FlexboxLayout {
     }
 
     public void updateTitles(List<String> titles) {
-        this.titles = titles;
+        this.titles = new ArrayList<>();
         removeAllViews();
         buttons.clear();
         for (String title : titles) {
@@ -47,6 +48,7 @@ public class QBTHorridBanquetView extends FlexboxLayout {
         button.setSelected(selected);
         button.setTextColor(selected ? 0xFFFFFFFF : 0xFF333333);
         button.setBackgroundColor(selected ? 0xFFFF6B9A : 0xFFF2F2F2);
+        titles = getTheSelectedTitles();
     }
 
     public List<String> getTheSelectedTitles() {

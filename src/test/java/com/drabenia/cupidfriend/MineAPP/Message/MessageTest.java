@@ -3,6 +3,7 @@ package com.drabenia.cupidfriend.MineAPP.Message;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.nextStarted;
 
@@ -11,6 +12,7 @@ import com.drabenia.cupidfriend.Base.QBTYellowhammerLawrentianCatalogueHolder;
 import com.drabenia.cupidfriend.Custom.Utils.QBTUncataloguedRazeHelp;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableMessageModel;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtGeegawRehouseGiftBinding;
 import com.drabenia.cupidfriend.databinding.QbtRealiseThoracoplastyItemBinding;
@@ -69,10 +71,14 @@ public class MessageTest {
             chat.binding.sendView.performClick();
         }
         assertEquals("完成任务登录（1/1）", ShadowToast.getTextOfLatestToast());
+        assertTrue(QBTReestChromatistQuadridentateManager.manager().getTaskFormID("1").isFinsh);
+        chat.binding.contentTextView.setText("消息11");
+        chat.binding.sendView.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
         List<TMTableMessageModel> stored = TMTableMessageModel.getMessages(13, 5);
-        assertEquals(11, stored.size());
+        assertEquals(12, stored.size());
         assertEquals("早安", stored.get(1).content);
-        assertEquals(11, chat.binding.recicleView.getAdapter().getItemCount());
+        assertEquals(12, chat.binding.recicleView.getAdapter().getItemCount());
         assertSame(chat.conversationModel, QBTMinimindedGroszNillManager.manager().getConversationFormUserID("5"));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTVicarateSynchronalActivity;
 import com.drabenia.cupidfriend.Base.QBTYellowhammerLawrentianCatalogueHolder;
 import com.drabenia.cupidfriend.Custom.Utils.QBTRenunciateImportantHoliUtils;
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * Backpack: the gifts exchanged in the points shop, by shop index. Sending one gives it to the CP
- * user: the count drops by one, its points go to the intimacy as energy and the gift shows in the
+ * user: the count held drops by one, its points go to the intimacy as energy and the gift shows in the
  * chat with the CP.
  */
 public class QBTPublishingYawningActivity extends QBTVicarateSynchronalActivity {
@@ -48,10 +49,14 @@ public class QBTPublishingYawningActivity extends QBTVicarateSynchronalActivity 
         QBTReestChromatistQuadridentateManager manager = QBTReestChromatistQuadridentateManager.manager();
         dataSouce = new ArrayList<>();
         int all = 0;
+        // Sent gifts are counted apart, as the points shop reads the count bought as points spent
+        String sent = "gift_sent" + manager.getUserid();
+        int[] held = new int[GIFT_IMAGES.length];
         for (int i = 0; i < GIFT_IMAGES.length; i++) {
-            if (manager.get_gift_number(i) > 0) {
+            held[i] = manager.get_gift_number(i) - SPUtils.getInstance().getInt(sent + i, 0);
+            if (held[i] > 0) {
                 dataSouce.add(i);
-                all += manager.get_gift_number(i);
+                all += held[i];
             }
         }
         binding.pointView.cus_textView.setText("共" + all + "件");
@@ -69,10 +74,10 @@ public class QBTPublishingYawningActivity extends QBTVicarateSynchronalActivity 
                 int point = (index + 1) * 10;
                 itemBinding.imageView.setImageResource(GIFT_IMAGES[index]);
                 itemBinding.nameTextView.setText(point + "积分");
-                itemBinding.valueTextView.setText("x" + manager.get_gift_number(index));
+                itemBinding.valueTextView.setText("x" + held[index]);
                 itemBinding.sendButton.cus_textView.setText("赠送");
                 itemBinding.sendButton.setOnClickListener(v -> {
-                    manager.updateGiftModel(manager.get_gift_number(index) - 1, index);
+                    SPUtils.getInstance().put(sent + index, SPUtils.getInstance().getInt(sent + index, 0) + 1);
                     TMTableEnergyModel energyModel = new TMTableEnergyModel();
                     energyModel.s_user_id = manager.getUserid();
                     energyModel.to_user_id = QBTReestChromatistQuadridentateManager.CP_USER_ID;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class QBTPledgetMedicinalTemporizeControllerTest {
 
-    /** Code login through ISkill: a new number goes through sign-up steps 1 to 3 and ends logged in on the main tabs. */
+    /** Code login through ISkill: a new number goes through sign-up steps 1 to 3 (step 3 wants a tag picked in every menu) and ends logged in on the main tabs. */
     @Test
     public void codeLoginThenSignUp() {
         String phone = String.format("139%08d", System.currentTimeMillis() % 100000000);
@@ -61,12 +61,21 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
         signUp.step1Binding.finshButton.performClick();
         signUp.findViewById(R.id.finshButton).performClick();
         Activity step3 = next(signUp);
+        for (String tag : new String[]{"医生", "体贴", "摄影", "原神", "篮球", "天秤座", "ENFP"}) {
+            step3.findViewById(R.id.finshButton).performClick();
+            assertEquals("请选完所有标签哦", ShadowToast.getTextOfLatestToast());
+            ArrayList<View> option = new ArrayList<>();
+            step3.getWindow().getDecorView().findViewsWithText(option, tag, View.FIND_VIEWS_WITH_TEXT);
+            option.get(0).performClick();
+        }
         step3.findViewById(R.id.finshButton).performClick();
         assertEquals(13, QBTReestChromatistQuadridentateManager.manager().getUserid());
         TMTableUserModel me = TMTableUserModel.getUserByUserID(13);
         assertEquals("小新", me.nick_name);
         assertEquals("东城区", me.city);
         assertEquals("0", me.sex);
+        assertEquals("医生", me.job);
+        assertEquals("体贴,摄影,原神,篮球,天秤座,ENFP", me.tag);
         assertEquals(QBTExterminatorRallyActivity.class.getName(), shadowOf(step3).getNextStartedActivity().getComponent().getClassName());
     }
 }

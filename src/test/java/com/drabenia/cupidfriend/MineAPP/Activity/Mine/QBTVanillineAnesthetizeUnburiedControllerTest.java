@@ -31,7 +31,7 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
         return ((RecyclerView) activity.findViewById(R.id.recicleView)).getAdapter().getItemCount();
     }
 
-    /** The 我的 tab's screens: matches and likes, my posts, diary, album, letters, then a gift from the shop sent from the backpack. */
+    /** The 我的 tab's screens: matches and likes, my posts, diary, album, letters, then a gift from the shop sent from the backpack, its points still spent. */
     @Test
     public void mineScreensShopAndBackpack() {
         SPUtils.getInstance().clear(); // SPUtils keeps the preferences of an earlier test's app
@@ -62,8 +62,8 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
         assertEquals(1, count(backpack));
         int intimacy = TMTableUserModel.getUserByUserID(13).cus_get_qinmidu();
         ((RecyclerView) backpack.findViewById(R.id.recicleView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sendButton).performClick();
-        assertEquals(0, QBTReestChromatistQuadridentateManager.manager().get_gift_number(1));
         assertEquals(intimacy + 20, TMTableUserModel.getUserByUserID(13).cus_get_qinmidu());
         assertEquals(0, count(backpack));
+        assertEquals(balance - 20, Robolectric.buildActivity(QBTVanillineAnesthetizeUnburiedController.class).setup().get().currentPoint);
     }
 }
