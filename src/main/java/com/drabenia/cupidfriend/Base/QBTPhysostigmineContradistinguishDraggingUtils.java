@@ -2,7 +2,6 @@ package com.drabenia.cupidfriend.Base;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -17,6 +16,8 @@ import com.drabenia.cupidfriend.otherActivity.ISkill;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import tm.newxunmishe.tm.view.activity.home.POYIncogitantAbominateGalleryfulActivity;
 
 /**
  * Shared helpers: image loading, the matched (pipei), liked (manyi) and followed user id lists
@@ -96,7 +97,7 @@ public class QBTPhysostigmineContradistinguishDraggingUtils {
     }
 
     static void openUrl(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(QBTContemplableOversetApp.mineBaseContext, POYIncogitantAbominateGalleryfulActivity.class).putExtra("url", url);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         QBTContemplableOversetApp.mineBaseContext.startActivity(intent);
     }

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.launchAs;
+import static tm.newxunmishe.tm.TestSupport.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.drabenia.cupidfriend.MineAPP.Activity.Mine.QBTAscensiontideMicroweldDomelikeController;
+import com.drabenia.cupidfriend.MineAPP.Activity.Mine.QBTCommentaryLacticController;
+import com.drabenia.cupidfriend.MineAPP.Activity.Mine.QBTDeanglicizeFocalController;
+import com.drabenia.cupidfriend.MineAPP.Activity.Mine.QBTSpeakableRipenController;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.otherActivity.BB_TeenagerPopwiondows;
 import com.tencent.mmkv.MMKV;
@@ -64,5 +69,19 @@ public class QBTExterminatorRallyActivityTest {
         assertEquals("tm.newxunmishe.tm.view.activity.user.qingshaonian.QingShaoNianActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(RuntimeEnvironment.getApplication(), "isOpenQingShaoNian", 0);
+    }
+
+    /** The 我的 tab's entries open my posts, my dynamics, the mood diary and the love album. */
+    @Test
+    public void mineTabEntriesOpenTheirScreens() {
+        QBTExterminatorRallyActivity main = Robolectric.buildActivity(QBTExterminatorRallyActivity.class, launchAs(13)).setup().get();
+        main.itemViews.get(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] ids = {R.id.wodefatieView, R.id.wodedongtaiView, R.id.xinqingrijiView, R.id.lianaixiangceView};
+        Class<?>[] screens = {QBTAscensiontideMicroweldDomelikeController.class, QBTCommentaryLacticController.class, QBTSpeakableRipenController.class, QBTDeanglicizeFocalController.class};
+        for (int i = 0; i < ids.length; i++) {
+            main.fragments.get(3).getView().findViewById(ids[i]).performClick();
+            nextStarted(screens[i]);
+        }
     }
 }

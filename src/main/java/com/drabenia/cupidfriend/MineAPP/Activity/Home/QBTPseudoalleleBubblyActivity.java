@@ -16,6 +16,7 @@ import com.drabenia.cupidfriend.Custom.Utils.QBTUncataloguedRazeHelp;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTBrachycranicEnergiseController;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtNandOutstinkDantonesqueTmhomenewBinding;
 import com.drabenia.cupidfriend.databinding.QbtRobotizeMentumViewBinding;
@@ -42,7 +43,7 @@ public class QBTPseudoalleleBubblyActivity extends QBTContradistinguishKelpieCor
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = QbtNandOutstinkDantonesqueTmhomenewBinding.inflate(inflater, container, false);
-        List<String> titles = Arrays.asList("画板", "交友派对", "音乐派对", "相亲推荐", "筛选");
+        List<String> titles = Arrays.asList("画板", "交友派对", "音乐派对", "相亲推荐", "信件", "筛选");
         for (int i = 0; i < titles.size(); i++) {
             QBTExcelsiorChanfronLabiliseView itemView = new QBTExcelsiorChanfronLabiliseView(getContext());
             itemView.cus_textView.setText(titles.get(i));
@@ -66,7 +67,7 @@ public class QBTPseudoalleleBubblyActivity extends QBTContradistinguishKelpieCor
     }
 
     void didSelectedItem(int index) {
-        if (index == 4) {
+        if (index == 5) {
             QBTTransfluenceRuthlessSuperannuateModel model = new QBTTransfluenceRuthlessSuperannuateModel();
             model.str1 = filterString;
             model.bindingHandle(result -> {
@@ -76,7 +77,7 @@ public class QBTPseudoalleleBubblyActivity extends QBTContradistinguishKelpieCor
             QBTUncataloguedRazeHelp.manager().startActivity(getContext(), QBTImmoralityNiggerizeBedridActivity.class, model);
             return;
         }
-        List<Class<?>> classes = Arrays.asList(QBTCraniectomizeMemsahibMephiticActivity.class, QBTFeatherlightBiogeocoenosisImagineActivity.class, QBTDeontologyEnlightenedLongshoreActivity.class, QBTConsanguineUntwistBombayActivity.class);
+        List<Class<?>> classes = Arrays.asList(QBTCraniectomizeMemsahibMephiticActivity.class, QBTFeatherlightBiogeocoenosisImagineActivity.class, QBTDeontologyEnlightenedLongshoreActivity.class, QBTConsanguineUntwistBombayActivity.class, QBTBrachycranicEnergiseController.class);
         startActivity(new Intent(getContext(), classes.get(index)));
     }
 

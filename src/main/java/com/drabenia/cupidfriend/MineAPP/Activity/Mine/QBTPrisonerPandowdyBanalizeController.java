@@ -27,6 +27,7 @@ import com.drabenia.cupidfriend.MineAPP.DataController.QBTNautchOverplowBack;
 import com.drabenia.cupidfriend.MineAPP.DataController.QBTUnadaptableUnprisonBoskageController;
 import com.drabenia.cupidfriend.MineAPP.Modes.QBTRinseLaplanderNoctambulousModel;
 import com.drabenia.cupidfriend.MineAPP.Modes.QBTSmaragdineAmbitDepersonalizeModel;
+import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtAnticoagulateAnimosityItemBinding;
 import com.drabenia.cupidfriend.databinding.QbtConsociatePristineHeaderBinding;
 import com.drabenia.cupidfriend.databinding.QbtDaccaFrenchifyControllerBinding;
@@ -61,6 +62,10 @@ public class QBTPrisonerPandowdyBanalizeController extends QBTContradistinguishK
                 view.getContext().startActivity(intent);
             }
         });
+        this.binding.getRoot().findViewById(R.id.wodefatieView).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), QBTAscensiontideMicroweldDomelikeController.class)));
+        this.binding.getRoot().findViewById(R.id.wodedongtaiView).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), QBTCommentaryLacticController.class)));
+        this.binding.getRoot().findViewById(R.id.xinqingrijiView).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), QBTSpeakableRipenController.class)));
+        this.binding.getRoot().findViewById(R.id.lianaixiangceView).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), QBTDeanglicizeFocalController.class)));
         return this.binding.getRoot();
     }
 

@@ -12,13 +12,14 @@ import com.drabenia.cupidfriend.Custom.Dialog.QBTRedetermineCogonUnmercenaryDial
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTSportsmanlikeGratifyActivity;
+import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtCockneyfyCleannessControllerBinding;
 import com.drabenia.cupidfriend.databinding.QbtProsectElectroconvulsiveControllerBinding;
 import com.drabenia.cupidfriend.otherActivity.ISkill;
 
 /**
- * Settings: about, help centre, teen mode, feedback, online service, log out and closing the
- * account.
+ * Settings: about, help centre, teen mode, feedback, online service, log out, closing the
+ * account, the privacy policy, the ICP number and the personal-information list.
  */
 public class QBTSudationOverwhelmController extends QBTVicarateSynchronalActivity {
     QbtCockneyfyCleannessControllerBinding binding;
@@ -38,6 +39,9 @@ public class QBTSudationOverwhelmController extends QBTVicarateSynchronalActivit
         binding.yijianfankuiButton.setOnClickListener(v -> startActivity(new Intent(this, QBTSportsmanlikeGratifyActivity.class).putExtra("typeString", "意见反馈")));
         binding.tuichuButton.setOnClickListener(v -> showConfim("确定退出登录吗？", false));
         binding.zhuxiaoButton.setOnClickListener(v -> showConfim("注销后账号信息将被清除，确定注销吗？", true));
+        findViewById(R.id.yinsiButton).setOnClickListener(v -> QBTPhysostigmineContradistinguishDraggingUtils.gotoRuleLookController());
+        findViewById(R.id.beianButton).setOnClickListener(v -> skill.StartBean(this));
+        findViewById(R.id.qingdanButton).setOnClickListener(v -> skill.UserGet(this));
     }
 
     /**

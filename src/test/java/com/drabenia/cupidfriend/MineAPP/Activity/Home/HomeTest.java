@@ -14,6 +14,7 @@ import com.drabenia.cupidfriend.Base.QBTPhysostigmineContradistinguishDraggingUt
 import com.drabenia.cupidfriend.Custom.Dialog.QBTRedetermineCogonUnmercenaryDialog;
 import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTBrachycranicEnergiseController;
 import com.drabenia.cupidfriend.R;
 import com.drabenia.cupidfriend.databinding.QbtReinstallCoxswainBilobedResBinding;
 
@@ -43,7 +44,7 @@ public class HomeTest {
         shadowOf(getMainLooper()).idle();
         QBTPseudoalleleBubblyActivity home = (QBTPseudoalleleBubblyActivity) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof QBTPseudoalleleBubblyActivity).findFirst().get();
-        assertEquals(5, home.binding.topView.getChildCount());
+        assertEquals(6, home.binding.topView.getChildCount());
         assertEquals("画板", ((QBTExcelsiorChanfronLabiliseView) home.binding.topView.getChildAt(0)).cus_textView.getText().toString());
         TMTableUserModel shown = home.currentUser;
         assertEquals(shown.nick_name, ((TextView) home.binding.cardContentView.findViewById(R.id.textView)).getText().toString());
@@ -54,6 +55,8 @@ public class HomeTest {
         nextStarted(QBTSpectraValuableActivity.class);
         home.binding.topView.getChildAt(0).performClick();
         nextStarted(QBTCraniectomizeMemsahibMephiticActivity.class);
+        home.binding.topView.getChildAt(4).performClick();
+        nextStarted(QBTBrachycranicEnergiseController.class);
     }
 
     @Test
