@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean;
 import java.util.List;
 
 /**
- * 域名列表
+ * The list of domain names.
  */
 public class BasUrlBean {
     private List<String> data;

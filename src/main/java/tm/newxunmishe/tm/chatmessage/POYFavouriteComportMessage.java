@@ -87,31 +87,15 @@ public class POYFavouriteComportMessage extends MessageContent {
         return skill_name;
     }
 
-    public void setSkill_name(String skill_name) {
-        this.skill_name = skill_name;
-    }
-
     public String getStyle() {
         return style;
-    }
-
-    public void setStyle(String style) {
-        this.style = style;
     }
 
     public String getImg() {
         return img;
     }
 
-    public void setImg(String img) {
-        this.img = img;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 }

@@ -83,35 +83,15 @@ public class POYSeamlessMercantilistMessage extends MessageContent {
         return 0;
     }
 
-    public String getGift_id() {
-        return gift_id;
-    }
-
-    public void setGift_id(String gift_id) {
-        this.gift_id = gift_id;
-    }
-
     public String getGift_name() {
         return gift_name;
-    }
-
-    public void setGift_name(String gift_name) {
-        this.gift_name = gift_name;
     }
 
     public String getThumbnail() {
         return thumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
     public String getNum() {
         return num;
-    }
-
-    public void setNum(String num) {
-        this.num = num;
     }
 }

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import tm.newxunmishe.tm.POYReprocessColetaImpl;
 
 /**
- * 应用入口：保存全局上下文，在任何界面之前完成各组件的初始化
+ * The application: keeps the global context and sets up each component before any screen opens.
  */
 public class AppContext extends QBTContemplableOversetApp {
     public static Context applicationContext;

@@ -8,7 +8,8 @@ import android.widget.TextView;
 import tm.newxunmishe.tm.R;
 
 /**
- * 下载进度框，不可取消；下载结束由下载方关闭
+ * The download progress dialog. It cannot be cancelled; the downloader closes it when the download
+ * ends.
  */
 public class POYTranquilContendDialog extends Dialog {
     private final ProgressBar progress_pb;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * 列表的线性布局管理器
+ * The linear layout manager of the lists.
  */
 public class POYIrrefutabilityFloorboardsTertialManager extends LinearLayoutManager {
     public POYIrrefutabilityFloorboardsTertialManager(Context context) {

@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.service;
 import android.os.Binder;
 
 /**
- * 礼物缓存服务的Binder，绑定者由它拿到服务
+ * The Binder of the gift cache service; whoever binds gets the service through it.
  */
 public class DownGiftMyBinder extends Binder {
     final POYBotherPreocularService service;

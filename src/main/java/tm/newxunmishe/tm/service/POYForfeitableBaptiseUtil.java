@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.service;
 import android.os.Build;
 
 /**
- * 机型（设备标识前缀）
+ * The device model (the prefix of the device ID).
  */
 public class POYForfeitableBaptiseUtil {
 

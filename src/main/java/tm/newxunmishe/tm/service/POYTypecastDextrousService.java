@@ -21,7 +21,8 @@ import okhttp3.Response;
 import tm.newxunmishe.tm.R;
 
 /**
- * 下载界面图片包（extra "image" 为地址），存到 Downloads/cutechatImage，完成后发送广播 "UPDATE_UI"
+ * Downloads the screens' image pack (extra "image" is its URL) to Downloads/cutechatImage, then
+ * sends the broadcast "UPDATE_UI".
  */
 public class POYTypecastDextrousService extends Service {
 

@@ -14,7 +14,8 @@ import okhttp3.Response;
 import tm.newxunmishe.tm.common.AppContext;
 
 /**
- * 下载一个礼物文件：execute(地址, 文件名)。下载中的文件在 Downloads/文件名，完成后移到 Downloads/cutechatgift/文件名
+ * Downloads one gift file: execute(url, file name). The file is written to Downloads/<file name>
+ * and, when done, moved to Downloads/cutechatgift/<file name>.
  */
 public class POYWearingSchoolboyTask extends AsyncTask<String, Integer, Integer> {
     private static final int TYPE_SUCCESS = 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 /**
- * 设备匿名标识（OAID）
+ * The anonymous device ID (OAID).
  */
 public class POYAdreamTicktockMatthewHelper {
     private final AppIdsUpdater appIdsUpdater;

@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.textpic;
 import android.content.Context;
 
 /**
- * 屏幕尺寸
+ * The screen size.
  */
 public class POYDeepfeltArmeniaUtil {
 

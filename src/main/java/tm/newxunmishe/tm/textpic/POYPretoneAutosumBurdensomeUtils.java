@@ -10,7 +10,7 @@ import java.io.IOException;
 import tm.newxunmishe.tm.common.AppContext;
 
 /**
- * 压缩后的图片保存在 Pictures/formats/<name>.JPEG
+ * Compressed images are saved as Pictures/formats/<name>.JPEG.
  */
 public class POYPretoneAutosumBurdensomeUtils {
 

@@ -12,7 +12,8 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
- * 高斯模糊（Glide 变换）：先按 sampling 缩小，再以 radius 做两遍均值模糊
+ * Gaussian blur (a Glide transformation): scales down by sampling, then blurs with two box-blur
+ * passes of radius.
  */
 public class POYTattleSoundproofTransformation extends BitmapTransformation {
     private final int radius;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 /**
- * 已安装应用
+ * The installed apps.
  */
 public class GetPackageUtils {
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * 照片旋转：读取拍照角度，旋转后另存
+ * Photo rotation: reads the angle the photo was taken at, rotates it and saves a copy.
  */
 public class POYBodaciousWagUtils {
 

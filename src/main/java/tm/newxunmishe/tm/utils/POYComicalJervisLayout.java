@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import tm.newxunmishe.tm.listener.POYMonosyllabicDeacylateCallback;
 
 /**
- * 顶部提示的布局：上滑关闭
+ * The layout of the top notice: a swipe up closes it.
  */
 public class POYComicalJervisLayout extends RelativeLayout {
     private POYMonosyllabicDeacylateCallback callback;

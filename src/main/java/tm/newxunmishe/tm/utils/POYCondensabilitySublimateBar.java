@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * 圆形进度（启动页跳过倒计时）
+ * Circular progress (the splash's skip countdown).
  */
 public class POYCondensabilitySublimateBar extends AppCompatTextView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

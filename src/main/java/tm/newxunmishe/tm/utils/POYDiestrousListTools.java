@@ -21,7 +21,8 @@ import java.util.List;
 import tm.newxunmishe.tm.common.AppContext;
 
 /**
- * 工具：本地配置（SharedPreferences）、渠道与版本信息、公共请求参数
+ * Utilities: local settings (SharedPreferences), channel and version info, and the common request
+ * parameters.
  */
 public class POYDiestrousListTools {
     private static final String SP_NAME = "config";

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
- * 图片加载（Glide）
+ * Image loading (Glide).
  */
 public class POYPrecomposeTimSheenyUtil {
     private static final POYPrecomposeTimSheenyUtil instance = new POYPrecomposeTimSheenyUtil();

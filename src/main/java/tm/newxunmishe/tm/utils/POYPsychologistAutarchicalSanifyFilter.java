@@ -11,7 +11,8 @@ import tm.newxunmishe.tm.common.base.POYCaulicolousChafferPhenolizeBean;
 import tm.newxunmishe.tm.common.utils.GsonHelper;
 
 /**
- * 敏感词过滤：词表取自本地缓存的 "Sensitive"（GetSensitive 的回复），命中的词用 <mgc></mgc> 标出
+ * Sensitive-word filter: the word list comes from the locally stored "Sensitive" (the GetSensitive
+ * reply); matched words are marked with <mgc></mgc>.
  */
 public class POYPsychologistAutarchicalSanifyFilter {
     private final List<String> words = new ArrayList<>();

@@ -10,7 +10,7 @@ import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 
 /**
- * 图片选择器的加载与提示
+ * Image loading and prompts for the image picker.
  */
 public class POYUdometricLatahFortifyPresenter implements IPickerPresenter {
 

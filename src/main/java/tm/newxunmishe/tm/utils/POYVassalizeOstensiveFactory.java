@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 /**
- * 设备标识
+ * The device ID.
  */
 public class POYVassalizeOstensiveFactory {
     private static POYVassalizeOstensiveFactory instance;

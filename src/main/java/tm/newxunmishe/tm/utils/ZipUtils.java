@@ -8,7 +8,7 @@ import net.lingala.zip4j.exception.ZipException;
 import tm.newxunmishe.tm.common.AppContext;
 
 /**
- * 界面图片包（下载到 Downloads/cutechatImage 并解压）
+ * The screens' image pack (downloaded to Downloads/cutechatImage and unzipped).
  */
 public class ZipUtils {
 

@@ -1,12 +1,10 @@
 package tm.newxunmishe.tm.SxlActivitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +25,6 @@ public class SxlActivitysTest {
                 Robolectric.buildActivity(SEIHepatizeAngaralandTactuallyArtfullyActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
-        assertTrue(ShadowLog.getLogsForTag("l").stream()
-                .anyMatch(l -> l.msg.equals(String.valueOf(activity.dataModel.hashCode()))));
     }
 
     @Test

@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * 礼物：名称、缩略图、动画文件地址、价格（钻）和数量
+ * A gift: name, thumbnail, animation file URL, price (in diamonds) and count.
  */
 public class POYSeismalOperculumWiggleBean implements Serializable {
     private String gift_name;

@@ -3,7 +3,7 @@ package tm.newxunmishe.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * 钻石余额
+ * The diamond balance.
  */
 public class POYVirginPosthypnoticConstrainBean implements Serializable {
     private String coin;

@@ -1,7 +1,7 @@
 package tm.newxunmishe.tm.common.api;
 
 /**
- * 接口地址：<base>api/<接口名>
+ * Endpoint URLs: <base>api/<endpoint name>
  */
 public class POYDefunctUnveracityFordoLs {
     /** 默认域名（无协议头） */

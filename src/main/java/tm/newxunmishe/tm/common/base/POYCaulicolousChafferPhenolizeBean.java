@@ -1,7 +1,7 @@
 package tm.newxunmishe.tm.common.base;
 
 /**
- * 接口响应返回对象（即 ApiResponse）
+ * The API response object (i.e. ApiResponse).
  */
 public class POYCaulicolousChafferPhenolizeBean<T> extends ApiResponse<T> {
 }

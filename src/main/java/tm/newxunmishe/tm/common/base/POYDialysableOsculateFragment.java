@@ -1,7 +1,7 @@
 package tm.newxunmishe.tm.common.base;
 
 /**
- * 基础Fragment（即 BaseFragment）
+ * The base Fragment (i.e. BaseFragment).
  */
 public abstract class POYDialysableOsculateFragment extends BaseFragment {
 }

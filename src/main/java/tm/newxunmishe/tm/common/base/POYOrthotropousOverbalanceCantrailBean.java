@@ -1,7 +1,7 @@
 package tm.newxunmishe.tm.common.base;
 
 /**
- * 列表响应返回对象（即 ListResponse）
+ * The list response object (i.e. ListResponse).
  */
 public class POYOrthotropousOverbalanceCantrailBean<T> extends ListResponse<T> {
 }

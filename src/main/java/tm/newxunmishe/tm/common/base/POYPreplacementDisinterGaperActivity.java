@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 /**
- * 基础Activity：设置布局、绑定控件，然后初始化
+ * The base Activity: sets the layout, binds the views, then initialises.
  */
 public abstract class POYPreplacementDisinterGaperActivity extends AppCompatActivity {
 

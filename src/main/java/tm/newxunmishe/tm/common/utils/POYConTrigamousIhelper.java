@@ -7,7 +7,7 @@ import android.widget.Toast;
 import tm.newxunmishe.tm.common.AppContext;
 
 /**
- * 提示与加载框
+ * Toasts and the loading dialog.
  */
 public class POYConTrigamousIhelper {
     private static ProgressDialog loadingDialog;

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * 日期工具
+ * Date utilities.
  */
 public class POYErythropiaGuessUtil {
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 页面容器（ViewPager）
+ * The page container (a ViewPager).
  */
 public class POYLootMazutPernicketyPager extends ViewPager {
 

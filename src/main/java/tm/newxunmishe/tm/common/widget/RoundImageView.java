@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 圆角图片
+ * An image with rounded corners.
  */
 public class RoundImageView extends AppCompatImageView {
     private final Path path = new Path();

@@ -20,8 +20,8 @@ import tm.newxunmishe.tm.view.fragment.main.POYAlgebraistHushfulFirst;
 import tm.newxunmishe.tm.view.fragment.main.POYCoquettishNuncioSecond;
 
 /**
- * 主界面: tab 0 首页, tab 1 消息. changNum is the tab shown when the screen opens; the screens that
- * open it set it first.
+ * The main screen: tab 0 首页, tab 1 消息. changNum is the tab shown when the screen opens; the screens
+ * that open it set it first.
  */
 public class POYLibraryUnfatherlyActivity extends POYPreplacementDisinterGaperActivity {
 

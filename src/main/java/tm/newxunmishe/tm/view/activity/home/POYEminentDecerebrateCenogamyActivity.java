@@ -24,7 +24,8 @@ import tm.newxunmishe.tm.common.utils.POYConTrigamousIhelper;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 /**
- * 某个技能的需求：写说明、选形式和赠送的礼物后发布。extra "id" 为技能id，"type" 为需求种类
+ * A need for one skill: write a note, pick the form and the gift to give, then publish. Extra "id"
+ * is the skill id, "type" the kind of need.
  */
 public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisinterGaperActivity {
     TextView skill_name_tv;
@@ -70,16 +71,6 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
                         } else {
                             POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
-                    }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
                     }
                 });
     }

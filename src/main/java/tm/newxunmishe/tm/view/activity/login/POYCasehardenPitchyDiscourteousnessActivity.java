@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 /**
- * 登录状态
+ * The login state.
  */
 public class POYCasehardenPitchyDiscourteousnessActivity extends AppCompatActivity {
 

@@ -22,7 +22,8 @@ import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 /**
- * 入会费支付界面：价格与说明取自 VERSION 存下的 join_coin / join_coin_str / join_coin_str2
+ * The joining-fee payment screen: the price and texts come from join_coin / join_coin_str /
+ * join_coin_str2 saved from VERSION.
  */
 public class POYConscientiousSpecterActivity extends POYPreplacementDisinterGaperActivity {
 

@@ -38,7 +38,8 @@ import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.activity.home.POYIncogitantAbominateGalleryfulActivity;
 
 /**
- * 手机号登录界面：验证码经 ISkill 发送与校验，登录结果由 "login_success" 送回
+ * The phone-number login screen: the code is sent and checked through ISkill, and the login result
+ * comes back through "login_success".
  */
 public class POYRehumanizeExterritorialityJoltyActivity extends POYPreplacementDisinterGaperActivity {
 

@@ -29,7 +29,8 @@ import tm.newxunmishe.tm.view.adapter.activity.POYDipterologyStupefyAdapter;
 import tm.newxunmishe.tm.view.popwindows.POYUnstuckKantarPopwindows;
 
 /**
- * 钻石充值：余额、充值档位，选支付方式后下单；到账以后台的支付结果为准
+ * Diamond top-up: the balance and the top-up amounts; choosing a payment method places the order.
+ * Only the backend's payment result credits the diamonds.
  */
 public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisinterGaperActivity {
     TextView balance_tv;
@@ -91,16 +92,6 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
                         } else {
                             POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                         }
-                    }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
                     }
                 });
     }

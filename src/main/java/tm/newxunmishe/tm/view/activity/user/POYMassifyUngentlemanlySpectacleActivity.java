@@ -9,7 +9,7 @@ import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 
 /**
- * 播放技能视频，extra "url" 为视频地址
+ * Plays a skill video; extra "url" is the video's URL.
  */
 public class POYMassifyUngentlemanlySpectacleActivity extends POYPreplacementDisinterGaperActivity {
     @Override

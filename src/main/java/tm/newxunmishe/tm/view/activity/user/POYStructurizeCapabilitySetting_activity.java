@@ -12,7 +12,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
@@ -37,7 +36,7 @@ import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.popwindows.POYStriveAtypicalPopwindows;
 
 /**
- * 技能设置：每种形式的最低礼物，以及技能视频（播放、删除、上传）
+ * Skill settings: the lowest gift of each form, and the skill videos (play, delete, upload).
  */
 public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDisinterGaperActivity {
     TextView skill_name_tv;
@@ -103,16 +102,6 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                         }
                         forms_tv.setText(text.length() == 0 ? "设置形式和最低礼物" : text.toString().trim());
                     }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
-                    }
                 });
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getMYVOD())
                 .params(params(null, null))
@@ -140,16 +129,6 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                             });
                             video_layout.addView(iv, new LinearLayout.LayoutParams(240, 240));
                         }
-                    }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
                     }
                 });
     }
@@ -201,16 +180,6 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                                         POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
                                     }
                                 }, null);
-                    }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
                     }
                 });
     }

@@ -8,7 +8,7 @@ import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 import tm.newxunmishe.tm.view.activity.home.POYAncipitalBlooperDisadaptActivity;
 
 /**
- * 发布需求：先选需求的种类，再到添加需求里选技能
+ * Publish a need: pick the kind of need first, then the skill in 添加需求.
  */
 public class POYUnimpugnedResentActivity extends POYPreplacementDisinterGaperActivity {
     @Override

@@ -15,7 +15,7 @@ import tm.newxunmishe.tm.bean.childbean.POYHydrogenateDissuasiveEndoscopyAline;
 import tm.newxunmishe.tm.listener.POYMilletDeexciteListenrer;
 
 /**
- * 添加需求里的一个技能：图片和名称，点击回传技能id
+ * One skill in 添加需求: picture and name; a tap hands back the skill id.
  */
 public class POYAshpanGangleCubicalHolder extends RecyclerView.ViewHolder {
     ImageView skill_iv;

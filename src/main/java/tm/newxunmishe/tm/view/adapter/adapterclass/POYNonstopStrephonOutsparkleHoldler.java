@@ -16,7 +16,8 @@ import tm.newxunmishe.tm.view.activity.user.POYSteerageIrradiateOstealActivity;
 import tm.newxunmishe.tm.view.adapter.POYRearAmplexusAdapter;
 
 /**
- * 一种形式和它的礼物，选中的礼物即该形式的最低礼物；状态写在 POYSteerageIrradiateOstealActivity 的静态表里
+ * One form and its gifts; the chosen gift is that form's lowest gift. The state is kept in the
+ * static table of POYSteerageIrradiateOstealActivity.
  */
 public class POYNonstopStrephonOutsparkleHoldler extends RecyclerView.ViewHolder {
     TextView qualification_child_title_ctv;

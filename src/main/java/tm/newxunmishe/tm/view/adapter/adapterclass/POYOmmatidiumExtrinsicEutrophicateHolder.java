@@ -15,7 +15,7 @@ import tm.newxunmishe.tm.bean.activity.POYCreamometerProletarianizeBean;
 import tm.newxunmishe.tm.listener.POYDazzleConductListener;
 
 /**
- * 我的发单一行：技能、价格、说明、发布时间和置顶
+ * One row of my published needs: skill, price, note, time published and the pin-to-top button.
  */
 public class POYOmmatidiumExtrinsicEutrophicateHolder extends RecyclerView.ViewHolder {
     ImageView skill_iv;

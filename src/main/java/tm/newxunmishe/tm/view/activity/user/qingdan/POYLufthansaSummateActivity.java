@@ -10,7 +10,8 @@ import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 
 /**
- * 个人信息收集清单：收集了哪些信息、做什么用，以及本机保存的内容
+ * The list of personal information collected: what is collected, what for, and what this device
+ * keeps.
  */
 public class POYLufthansaSummateActivity extends POYPreplacementDisinterGaperActivity {
     @Override
