@@ -154,15 +154,6 @@ public class RongIM {
         });
     }
 
-    /** Stores a message of the conversation from senderUserId (received unless it is the current user). */
-    public void insertMessage(Conversation.ConversationType type, String targetId, String senderUserId, MessageContent content,
-                              long sentTime, RongIMClient.ResultCallback<Message> callback) {
-        boolean mine = senderUserId != null && senderUserId.equals(currentUserId);
-        Message message = save(type, targetId, senderUserId, mine ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE,
-                mine ? Message.SentStatus.SENT : Message.SentStatus.RECEIVED, sentTime, content);
-        if (callback != null) main.post(() -> callback.onSuccess(message));
-    }
-
     private Message save(Conversation.ConversationType type, String targetId, String senderId, Message.MessageDirection direction,
                          Message.SentStatus status, long sentTime, MessageContent content) {
         MessageTag tag = content.getClass().getAnnotation(MessageTag.class);

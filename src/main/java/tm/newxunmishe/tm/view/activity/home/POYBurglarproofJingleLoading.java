@@ -311,6 +311,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
         if (!POYScripturalGallophobiaVoid.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
+                initRongIM();
                 jianzhi_zhichuan_zhuozhi_niaoqi_nongfu();
                 yaoqi_chongchong_shengfu_dongzhu(0);
                 daodong_shuchu_hongbi_zhouxu_nipei_dingchen();
@@ -803,23 +804,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext,"isFrist",1);
                     UMConfigure.init(AppContext.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
                     UMConfigure.setLogEnabled(true);
-                    RongIM.init(AppContext.applicationContext, "YOUR_RONGCLOUD_APP_KEY");
-                    //自定义注册Provider
-                    Conversation.ConversationType[] types = {
-                            Conversation.ConversationType.PRIVATE,
-                            Conversation.ConversationType.GROUP,
-                            Conversation.ConversationType.DISCUSSION,
-                    };
-                    RongIM.getInstance().setReadReceiptConversationTypeList(types);
-                    RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());//客服
-                    RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());//私聊
-                    RongIM.registerMessageType(POYSeamlessMercantilistMessage.class);
-                    RongIM.getInstance().registerMessageTemplate(new POYMiltonicEveOdorizeProvider());
-                    RongIM.registerMessageType(POYFavouriteComportMessage.class);
-                    RongIM.getInstance().registerMessageTemplate(new POYDevoluteCocoboloCarminativeProvider());
-                    RongIM.registerMessageType(POYCatchpennyInsolubilizeMessage.class);
-                    RongIM.getInstance().registerMessageTemplate(new POYLeadElegiacProvider());
-                    RongIM.getInstance().registerMessageTemplate(new POYCorrigibleColonizeSamplerProvider());
+                    initRongIM();
                     //添加统一的请求头
                     HttpHeaders headers = new HttpHeaders();
                     if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "token"))) {
@@ -856,6 +841,27 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                 }
             });
         });
+    }
+
+    /** RongIM and its message types and providers; set up once consent is given, and on every launch after. */
+    private void initRongIM() {
+        RongIM.init(AppContext.applicationContext, "YOUR_RONGCLOUD_APP_KEY");
+        //自定义注册Provider
+        Conversation.ConversationType[] types = {
+                Conversation.ConversationType.PRIVATE,
+                Conversation.ConversationType.GROUP,
+                Conversation.ConversationType.DISCUSSION,
+        };
+        RongIM.getInstance().setReadReceiptConversationTypeList(types);
+        RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());//客服
+        RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());//私聊
+        RongIM.registerMessageType(POYSeamlessMercantilistMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new POYMiltonicEveOdorizeProvider());
+        RongIM.registerMessageType(POYFavouriteComportMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new POYDevoluteCocoboloCarminativeProvider());
+        RongIM.registerMessageType(POYCatchpennyInsolubilizeMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new POYLeadElegiacProvider());
+        RongIM.getInstance().registerMessageTemplate(new POYCorrigibleColonizeSamplerProvider());
     }
 
     private void luansu_xijing_gumi_tuolei() {

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.newxunmishe.tm.TestSupport.idle;
 import static tm.newxunmishe.tm.TestSupport.nextStarted;
+import static tm.newxunmishe.tm.TestSupport.open;
 import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import tm.newxunmishe.tm.common.api.POYDefunctUnveracityFordoLs;
 import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.activity.login.POYRehumanizeExterritorialityJoltyActivity;
+import tm.newxunmishe.tm.view.activity.msg.POYRattenWilburDiverticularActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYBurglarproofJingleLoadingTest {
@@ -148,6 +152,22 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals(POYLibraryUnfatherlyActivity.class.getName(), next(launch()));
         waitFor(() -> "1".equals(sp("is_member")), 10000);
         assertEquals(1, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, "is_pay", 0));
+    }
+
+    /** A later launch readies the chat too: from the main screen, 消息 → 伴心助手 opens the assistant's messages. */
+    @Test
+    public void theAssistantChatOpensOnALaterLaunch() {
+        consented();
+        server("/__test/set?key=version.is_mkf&value=true");
+        login("13900000001");
+        server("/__test/user?phone=13900000001&is_pay=1&member_time=1900000000");
+        Activity main = open(nextStarted(launch()));
+        main.findViewById(R.id.main_msg_tv).performClick();
+        idle();
+        main.findViewById(R.id.zhushou_layout).performClick();
+        Activity assistant = open(nextStarted(main));
+        assertEquals(POYRattenWilburDiverticularActivity.class, assistant.getClass());
+        assertFalse(assistant.isFinishing());
     }
 
     private static void proxyPorts(String http, String https) {

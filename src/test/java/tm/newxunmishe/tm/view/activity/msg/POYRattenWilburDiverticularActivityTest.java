@@ -31,8 +31,8 @@ public class POYRattenWilburDiverticularActivityTest {
     public void listsTheStoredMessagesReversed() {
         RongIM.init(RuntimeEnvironment.getApplication(), "YOUR_RONGCLOUD_APP_KEY");
         for (int i = 1; i <= 3; i++) {
-            RongIM.getInstance().insertMessage(Conversation.ConversationType.PRIVATE, "admin", "admin",
-                    TextMessage.obtain("{\"title\":\"t" + i + "\",\"url\":\"http://h.example/" + i + "\",\"img\":\"\"}"), 1000L * i, null);
+            RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "admin",
+                    TextMessage.obtain("{\"title\":\"t" + i + "\",\"url\":\"http://h.example/" + i + "\",\"img\":\"\"}"), null, null, null);
         }
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), POYRattenWilburDiverticularActivity.class))
                 .putExtra("id", "admin");
