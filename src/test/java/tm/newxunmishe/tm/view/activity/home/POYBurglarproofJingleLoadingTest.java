@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.lzy.okgo.OkGo;
 
+import io.rong.imkit.RongIM;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
 
@@ -156,7 +159,11 @@ public class POYBurglarproofJingleLoadingTest {
 
     /** A later launch readies the chat too: from the main screen, 消息 → 伴心助手 opens the assistant's messages. */
     @Test
-    public void theAssistantChatOpensOnALaterLaunch() {
+    public void theAssistantChatOpensOnALaterLaunch() throws Exception {
+        // RongIM keeps its state for the JVM: start from a process where it is not set up yet
+        Field db = RongIM.class.getDeclaredField("db");
+        db.setAccessible(true);
+        db.set(null, null);
         consented();
         server("/__test/set?key=version.is_mkf&value=true");
         login("13900000001");
