@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.cupidfriend.Base.QBTContemplableOversetApp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import tm.newxunmishe.tm.POYReprocessColetaImpl;
@@ -32,10 +33,8 @@ public class AppContext extends QBTContemplableOversetApp {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl", POYReprocessColetaImpl.class));
     }
 
-    /**
-     * 注册到微信（微信 SDK 不在此构建中，不做任何事）
-     */
     public static void registToWX_AA(String appId) {
+        WXAPIFactory.createWXAPI(applicationContext, appId, true).registerApp(appId);
     }
 
     public static String getCurProcessName(Context context) {

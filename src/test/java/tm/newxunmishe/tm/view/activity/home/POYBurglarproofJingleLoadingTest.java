@@ -11,7 +11,10 @@ import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
 
@@ -123,8 +127,19 @@ public class POYBurglarproofJingleLoadingTest {
         assertFalse(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
     }
 
+    /** WeChat installed, signed as the SDK checks. */
+    private void installWechat() throws Exception {
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+    }
+
     @Test
-    public void acceptingStoresTheChoiceAndTheServerSettingsThenOpensTheLogin() {
+    public void acceptingStoresTheChoiceAndTheServerSettingsThenOpensTheLogin() throws Exception {
+        installWechat();
         POYBurglarproofJingleLoading splash = launch();
         tap(popupAfter(null), R.id.agree_tv);
         assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(splash));
@@ -134,6 +149,9 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals("示例ICP备00000000号-1", sp("app_icp"));
         assertEquals("0", sp("phone"));
         waitFor(() -> "wx0000000000000000".equals(sp("appId")) && !sp("Sensitive").isEmpty(), 10000);
+        // the server's app id is registered with WeChat
+        assertTrue(shadowOf((Application) app).getBroadcastIntents().stream().anyMatch(i -> "com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER".equals(i.getAction())
+                && "weixin://registerapp?appid=wx0000000000000000".equals(i.getStringExtra("_mmessage_content"))));
     }
 
     @Test
