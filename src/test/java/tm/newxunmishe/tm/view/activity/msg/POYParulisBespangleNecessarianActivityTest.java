@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import tm.newxunmishe.tm.TestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class POYParulisBespangleNecessarianActivityTest {
 
-    /** 喜欢我 lists the server's like of user 10001; 我喜欢 has none and shows its empty state. */
+    /** 喜欢我 lists the server's like of user 10001; 我喜欢 has none and shows its empty state until a refresh brings a row. */
     @Test
     public void tabsShowTheServersRowsAndTheEmptyState() {
         TestSupport.signedIn("tk1", "");
@@ -45,5 +46,11 @@ public class POYParulisBespangleNecessarianActivityTest {
         waitFor(() -> myLikes.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE, 10000);
         assertEquals("暂未点赞TA人", ((TextView) myLikes.findViewById(R.id.dz_tv)).getText().toString());
         assertEquals(View.GONE, likesMe.findViewById(R.id.dz_layout).getVisibility());
+
+        TestSupport.server("/__test/add?list=likes&from=10001&to=10002&time=2024-01-02%2012:00:00");
+        ((SmartRefreshLayout) myLikes.findViewById(R.id.refresh_find)).autoRefresh();
+        RecyclerView liked = myLikes.findViewById(R.id.first_child_rv);
+        waitFor(() -> liked.getChildCount() == 1, 10000);
+        assertEquals(View.GONE, myLikes.findViewById(R.id.dz_layout).getVisibility());
     }
 }

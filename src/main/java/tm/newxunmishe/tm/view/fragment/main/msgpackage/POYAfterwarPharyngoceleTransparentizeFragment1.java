@@ -165,11 +165,12 @@ public class POYAfterwarPharyngoceleTransparentizeFragment1 extends POYDialysabl
                         data.clear();
                     }
                     data.addAll(tagsBeanBaseBean.getData().getData());
-                    // The empty-state view is only ever shown here, never hidden again, so it
-                    // stays visible after later data arrives.
+                    // The empty-state view shows only while the list is empty.
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂无TA人点赞");
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     adapter1.yilou_hanluo_yunpan_panzi_zhengyi(data);
                     adapter1.notifyDataSetChanged();

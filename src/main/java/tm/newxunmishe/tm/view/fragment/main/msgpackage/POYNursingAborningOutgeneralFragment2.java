@@ -162,11 +162,12 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
                         data.clear();
                     }
                     data.addAll(tagsBeanBaseBean.getData().getData());
-                    // Shown only when both the server page and the current list are empty; nothing
-                    // hides it again.
+                    // Shown only while the list is empty.
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂未点赞TA人");
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     // The adapter is given the same list it already holds, then told the whole set
                     // changed.
