@@ -460,7 +460,8 @@ def t_set(r):  # key=version.is_mkf&value=false
 def t_add(r):  # list=likes&from=1&to=2 ... (id given if absent)
     rows = S[r.p["list"]]
     row = {k: jval(v) for k, v in r.p.items() if k != "list"}
-    row.setdefault("id", next_id(rows))
+    if "id" not in row:
+        row["id"] = next_id(rows)
     rows.append(row)
     return 200, row
 
