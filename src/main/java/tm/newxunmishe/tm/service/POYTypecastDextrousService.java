@@ -19,9 +19,10 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.utils.ZipUtils;
 
 /**
- * 下载界面图片包（extra "image" 为地址），存到 Downloads/cutechatImage，完成后发送广播 "UPDATE_UI"
+ * 下载界面图片包（extra "image" 为地址），存到 Downloads/cutechatImage 并解压
  */
 public class POYTypecastDextrousService extends Service {
 
@@ -64,9 +65,8 @@ public class POYTypecastDextrousService extends Service {
                     out.write(buf, 0, n);
                 }
             }
-            if (part.renameTo(file)) {
-                sendBroadcast(new Intent("UPDATE_UI"));
-            }
+            ZipUtils.unzip(part.getPath(), dir.getPath(), "");
+            part.renameTo(file);
         } catch (IOException e) {
             part.delete();
         }

@@ -13,8 +13,10 @@ import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Environment;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
@@ -35,6 +39,7 @@ import java.util.Arrays;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.common.api.POYDefunctUnveracityFordoLs;
 import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
+import tm.newxunmishe.tm.service.POYTypecastDextrousService;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.activity.login.POYRehumanizeExterritorialityJoltyActivity;
 
@@ -166,6 +171,19 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals(POYLibraryUnfatherlyActivity.class.getName(), next(launch()));
         waitFor(() -> "1".equals(sp("is_member")), 10000);
         assertEquals(1, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, "is_pay", 0));
+    }
+
+    @Test
+    public void theImagePackIsUnpackedAfterTheSplashHasGone() {
+        consented();
+        login("13900000001");
+        ActivityController<POYBurglarproofJingleLoading> splash = Robolectric.buildActivity(POYBurglarproofJingleLoading.class).setup();
+        next(splash.get());
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        Intent download = shadowOf((Application) app).getNextStartedService();
+        Robolectric.buildService(POYTypecastDextrousService.class, download).create().startCommand(0, 1);
+        waitFor(() -> new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage/ts.png").exists(), 30000);
     }
 
     private static void proxyPorts(String http, String https) {
