@@ -1,5 +1,6 @@
 package tm.newxunmishe.tm.view.fragment.main;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import butterknife.OnClick;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.common.base.POYDialysableOsculateFragment;
+import tm.newxunmishe.tm.view.activity.home.POYInappreciableValourRealignActivity;
 import tm.newxunmishe.tm.view.fragment.main.fristchild.POYBichromeDautChild;
 
 /**
@@ -39,6 +41,7 @@ public class POYAlgebraistHushfulFirst extends POYDialysableOsculateFragment {
         child = new POYBichromeDautChild();
         getChildFragmentManager().beginTransaction().replace(R.id.first_child_fl, child).commit();
         xuanzhong_tab();
+        mRootView.findViewById(R.id.my_need_tv).setOnClickListener(v -> startActivity(new Intent(context, POYInappreciableValourRealignActivity.class)));
     }
 
     @OnClick({R.id.nuanxin_tv, R.id.xingqu_tv, R.id.youxi_tv})

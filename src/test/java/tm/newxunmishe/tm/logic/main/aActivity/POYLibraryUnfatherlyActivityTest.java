@@ -18,12 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
 import tm.newxunmishe.tm.common.widget.POYLootMazutPernicketyPager;
+import tm.newxunmishe.tm.view.activity.home.POYInappreciableValourRealignActivity;
 import tm.newxunmishe.tm.view.fragment.main.POYAlgebraistHushfulFirst;
 
 @RunWith(RobolectricTestRunner.class)
 public class POYLibraryUnfatherlyActivityTest {
 
-    /** Opened as its callers open it: changNum picks the tab, the 首页 child lists the server's skills of kind FristNum. */
+    /** Opened as its callers open it: changNum picks the tab, the 首页 child lists the server's skills of kind FristNum; 我的发单 opens from there. */
     @Test
     public void opensOnChangNumTabWithTheFirstFragmentAndItsChild() {
         TestSupport.server("/__test/reset");
@@ -40,6 +41,8 @@ public class POYLibraryUnfatherlyActivityTest {
         activity.findViewById(R.id.youxi_tv).performClick();
         assertEquals(2, POYAlgebraistHushfulFirst.FristNum);
         waitFor(() -> "王者荣耀".equals(firstSkill(list)), 10000);
+        activity.findViewById(R.id.my_need_tv).performClick();
+        TestSupport.nextStarted(POYInappreciableValourRealignActivity.class);
     }
 
     private static String firstSkill(RecyclerView list) {
