@@ -19,10 +19,11 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 import tm.newxunmishe.tm.R;
+import tm.newxunmishe.tm.utils.ZipUtils;
 
 /**
- * Downloads the screens' image pack (extra "image" is its URL) to Downloads/cutechatImage, then
- * sends the broadcast "UPDATE_UI".
+ * Downloads the screens' image pack (extra "image" is its URL) to Downloads/cutechatImage, unpacks
+ * it there, then sends the broadcast "UPDATE_UI".
  */
 public class POYTypecastDextrousService extends Service {
 
@@ -65,6 +66,7 @@ public class POYTypecastDextrousService extends Service {
                     out.write(buf, 0, n);
                 }
             }
+            ZipUtils.unzip(part.getPath(), dir.getPath(), "");
             if (part.renameTo(file)) {
                 sendBroadcast(new Intent("UPDATE_UI"));
             }

@@ -14,7 +14,12 @@ import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Environment;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
@@ -37,6 +44,7 @@ import java.util.Arrays;
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.common.api.POYDefunctUnveracityFordoLs;
 import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
+import tm.newxunmishe.tm.service.POYTypecastDextrousService;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.activity.login.POYRehumanizeExterritorialityJoltyActivity;
 import tm.newxunmishe.tm.view.activity.msg.POYRattenWilburDiverticularActivity;
@@ -130,8 +138,19 @@ public class POYBurglarproofJingleLoadingTest {
         assertFalse(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
     }
 
+    /** WeChat installed, signed as the SDK checks. */
+    private void installWechat() throws Exception {
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+    }
+
     @Test
-    public void acceptingStoresTheChoiceAndTheServerSettingsThenOpensTheLogin() {
+    public void acceptingStoresTheChoiceAndTheServerSettingsThenOpensTheLogin() throws Exception {
+        installWechat();
         POYBurglarproofJingleLoading splash = launch();
         tap(popupAfter(null), R.id.agree_tv);
         assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(splash));
@@ -141,6 +160,9 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals("示例ICP备00000000号-1", sp("app_icp"));
         assertEquals("0", sp("phone"));
         waitFor(() -> "wx0000000000000000".equals(sp("appId")) && !sp("Sensitive").isEmpty(), 10000);
+        // the server's app id is registered with WeChat
+        assertTrue(shadowOf((Application) app).getBroadcastIntents().stream().anyMatch(i -> "com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER".equals(i.getAction())
+                && "weixin://registerapp?appid=wx0000000000000000".equals(i.getStringExtra("_mmessage_content"))));
     }
 
     @Test
@@ -175,6 +197,19 @@ public class POYBurglarproofJingleLoadingTest {
         Activity assistant = open(nextStarted(main));
         assertEquals(POYRattenWilburDiverticularActivity.class, assistant.getClass());
         assertFalse(assistant.isFinishing());
+    }
+
+    @Test
+    public void theImagePackIsUnpackedAfterTheSplashHasGone() {
+        consented();
+        login("13900000001");
+        ActivityController<POYBurglarproofJingleLoading> splash = Robolectric.buildActivity(POYBurglarproofJingleLoading.class).setup();
+        next(splash.get());
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        Intent download = shadowOf((Application) app).getNextStartedService();
+        Robolectric.buildService(POYTypecastDextrousService.class, download).create().startCommand(0, 1);
+        waitFor(() -> new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage/ts.png").exists(), 30000);
     }
 
     private static void proxyPorts(String http, String https) {
