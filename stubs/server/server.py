@@ -273,6 +273,12 @@ def PAY(r):
     raise Fail("支付未完成")
 
 
+@api
+def VIP(r):
+    need(r)
+    return ok({"rows": S["vip"]})
+
+
 def likes_page(r, mine, other):
     u, page = need(r), int(r.p.get("page") or 1)
     rows = sorted([l for l in S["likes"] if l[mine] == u["uuid"]], key=lambda l: l["time"], reverse=True)

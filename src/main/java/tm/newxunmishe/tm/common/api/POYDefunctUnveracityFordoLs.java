@@ -155,4 +155,8 @@ public class POYDefunctUnveracityFordoLs {
     public String getPAY() {
         return api("PAY");
     }
+
+    public String getVIP() {
+        return api("VIP");
+    }
 }

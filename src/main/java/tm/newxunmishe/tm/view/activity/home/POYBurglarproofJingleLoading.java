@@ -105,7 +105,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     POYVermiculationParadeSeptanBean changebannger;
     
     POYCaulicolousChafferPhenolizeBean<POYDandruffHyalineFuddleBean> basic;
-    POYCaulicolousChafferPhenolizeBean<POYFlagrantMindexpanderSkimp> refrebeanBaseBean;
+    static POYCaulicolousChafferPhenolizeBean<POYFlagrantMindexpanderSkimp> refrebeanBaseBean;
     POYCaulicolousChafferPhenolizeBean<POYConstrictUnwaveringCyclotomyBean> versionBeanBaseBean;
     public static List<POYSoterialDragArvoBean> newUserBeanList;
     POYCaulicolousChafferPhenolizeBean<POYDerationContraventionBean> appIdBean;
@@ -301,7 +301,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             demoHelper = new POYAdreamTicktockMatthewHelper(oaid -> POYBurglarproofJingleLoading.this.ids = oaid);
             demoHelper.yiliang_yilu_laoqie_zhangci(POYBurglarproofJingleLoading.this);
             //获取定位和版本数据
-            naqing_hanchen_yaode_xiangcheng_xianxing_qigu();
+            naqing_hanchen_yaode_xiangcheng_xianxing_qigu(this, ids);
         }
         if (POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "notify_1", 0) == 0) {
             notifyJoin();
@@ -323,7 +323,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
 
     }
 
-    private void naqing_hanchen_yaode_xiangcheng_xianxing_qigu() {
+    public static void naqing_hanchen_yaode_xiangcheng_xianxing_qigu(Context context, String ids) {
         HttpParams params = new HttpParams();
         //修改位置信息
         if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"))) {
@@ -332,7 +332,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             params.put("place", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "District"));
             params.put("city", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City"));
         }
-        String imei = POYVassalizeOstensiveFactory.getInstance(POYBurglarproofJingleLoading.this).yubei_huier_lingshi_zhunnan_tingke_nuchan_benfu();
+        String imei = POYVassalizeOstensiveFactory.getInstance(context).yubei_huier_lingshi_zhunnan_tingke_nuchan_benfu();
         if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(ids)) {
             POYCrasherAcetatedUtil.v("this", "IMEI==" + imei);
             params.put("IMEI", POYForfeitableBaptiseUtil.getName() + "+" + imei);
@@ -340,8 +340,8 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
 
             params.put("IMEI", POYForfeitableBaptiseUtil.getName() + "+" + ids.trim());
         }
-        params.put("version", POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this) + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(POYBurglarproofJingleLoading.this)
-                + "V" + POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(POYBurglarproofJingleLoading.this)));
+        params.put("version", POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(context) + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(context)
+                + "V" + POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(context)));
         params.put("model", Build.MODEL);
         params.put("check_skill", 1);
         POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);

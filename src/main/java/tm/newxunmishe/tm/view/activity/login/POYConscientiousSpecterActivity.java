@@ -20,6 +20,7 @@ import tm.newxunmishe.tm.common.AppContext;
 import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 import tm.newxunmishe.tm.logic.main.aActivity.POYLibraryUnfatherlyActivity;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
+import tm.newxunmishe.tm.view.activity.home.POYBurglarproofJingleLoading;
 
 /**
  * 入会费支付界面：价格与说明取自 VERSION 存下的 join_coin / join_coin_str / join_coin_str2
@@ -63,11 +64,12 @@ public class POYConscientiousSpecterActivity extends POYPreplacementDisinterGape
     }
 
     private void payResult(Map<String, String> result) {
+        // the paid state is the server's: re-read it as the splash does
+        POYBurglarproofJingleLoading.naqing_hanchen_yaode_xiangcheng_xianxing_qigu(this, null);
         if (!"9000".equals(result.get("resultStatus"))) {
             Toast.makeText(this, "支付未完成", Toast.LENGTH_SHORT).show();
             return;
         }
-        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "is_pay", 1);
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "login", "login");
         POYLibraryUnfatherlyActivity.changNum = 0;
         EventBus.getDefault().post("finishChange");

@@ -109,6 +109,7 @@ public class POYRehumanizeExterritorialityJoltyActivity extends POYPreplacementD
     private void loginSuccess(String json) {
         LoadingDialog.closeDialog();
         POYDemoniacInterlacementBean bean = GsonHelper.gson.fromJson(json, POYDemoniacInterlacementBean.class);
+        POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "phone", phone);
         if (bean.getIs_register() == 1) {
             startActivity(new Intent(this, POYFructivorousValspeakDisadaptActivity.class)
                     .putExtra("sex", bean.getSex())

@@ -42,7 +42,7 @@ public class POYPartwayContributingActivityTest {
                 .putExtra("r_token", user.getString("r_token")).putExtra("uuid", "" + user.getInt("uuid")).putExtra("phone", phone);
     }
 
-    /** Opened as profile completion opens it for sex 1: skipping saves through CHANGE_USER and, with the server's pay_switch on, leads to the pay screen, which stays unpaid. */
+    /** Opened as profile completion opens it for sex 1: skipping saves through CHANGE_USER and, with the server's pay_switch on, leads to the pay screen, which stays unpaid until the server says paid. */
     @Test
     public void skipLeadsToThePayScreenWhichStaysUnpaid() throws Exception {
         Intent intent = loggedIn(POYPartwayContributingActivity.class, "13800000003", 1).putExtra("nick_name", "小明");
@@ -56,6 +56,13 @@ public class POYPartwayContributingActivityTest {
         pay.findViewById(R.id.pay_tv).performClick();
         waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertFalse(pay.isFinishing());
+        // the server's answer (member_time 0) has come
+        waitFor(() -> "0".equals(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_member")), 10000);
         assertEquals(0, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0));
+
+        // paid on the server's side: the next attempt reads that back
+        server("/__test/user?phone=13800000003&is_pay=1");
+        pay.findViewById(R.id.pay_tv).performClick();
+        waitFor(() -> POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_pay", 0) == 1, 10000);
     }
 }
