@@ -301,6 +301,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             demoHelper = new POYAdreamTicktockMatthewHelper(oaid -> POYBurglarproofJingleLoading.this.ids = oaid);
             demoHelper.yiliang_yilu_laoqie_zhangci(POYBurglarproofJingleLoading.this);
             //获取定位和版本数据
+            refrebeanBaseBean = null;
             naqing_hanchen_yaode_xiangcheng_xianxing_qigu(this, ids);
         }
         if (POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "notify_1", 0) == 0) {
