@@ -145,32 +145,28 @@ public class RongIM {
     public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content, String pushContent,
                             String pushData, final IRongCallback.ISendMessageCallback callback) {
         Message.SentStatus status = currentUserId == null ? Message.SentStatus.FAILED : Message.SentStatus.SENT;
-        final Message message = save(type, targetId, currentUserId, Message.MessageDirection.SEND, status, System.currentTimeMillis(), content);
-        if (callback == null) return;
-        main.post(() -> {
-            callback.onAttached(message);
-            if (currentUserId == null) callback.onError(message, RongIMClient.ErrorCode.IPC_DISCONNECT);
-            else callback.onSuccess(message);
-        });
-    }
-
-    private Message save(Conversation.ConversationType type, String targetId, String senderId, Message.MessageDirection direction,
-                         Message.SentStatus status, long sentTime, MessageContent content) {
+        long sentTime = System.currentTimeMillis();
         MessageTag tag = content.getClass().getAnnotation(MessageTag.class);
         int id = -1;
         if ((tag.flag() & MessageTag.ISPERSISTED) != 0) {
             ContentValues v = new ContentValues();
             v.put("type", type.getValue());
             v.put("target_id", targetId);
-            v.put("sender_id", senderId);
-            v.put("direction", direction.ordinal());
+            v.put("sender_id", currentUserId);
+            v.put("direction", Message.MessageDirection.SEND.ordinal());
             v.put("sent_status", status.getValue());
             v.put("sent_time", sentTime);
             v.put("object_name", tag.value());
             v.put("content", content.encode());
             id = (int) db.getWritableDatabase().insert("message", null, v);
         }
-        return Message.obtain(id, type, targetId, senderId, direction, status, sentTime, tag.value(), content);
+        final Message message = Message.obtain(id, type, targetId, currentUserId, Message.MessageDirection.SEND, status, sentTime, tag.value(), content);
+        if (callback == null) return;
+        main.post(() -> {
+            callback.onAttached(message);
+            if (currentUserId == null) callback.onError(message, RongIMClient.ErrorCode.IPC_DISCONNECT);
+            else callback.onSuccess(message);
+        });
     }
 
     /** The conversation's messages older than oldestMessageId (-1: from the newest), newest first. */
