@@ -429,6 +429,8 @@ def download(path):
         return "application/zip", ZIP
     if name.endswith(".apk"):
         return "application/vnd.android.package-archive", zipped([("AndroidManifest.xml", name), ("classes.dex", b"dex\n035\0")])
+    if name.endswith((".png", ".jpg")):  # pictures no file stands behind: a plain PNG, its colour from the path
+        return "image/png", png(hashlib.md5(path.encode()).digest()[:3])
     if name.startswith("vod"):  # gift animation files
         return "application/octet-stream", b"".join(hashlib.sha256(b"%s%d" % (name.encode(), i)).digest() for i in range(64))
     return None

@@ -5,6 +5,7 @@ import static tm.newxunmishe.tm.TestSupport.waitFor;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ import tm.newxunmishe.tm.view.fragment.main.POYAlgebraistHushfulFirst;
 @RunWith(RobolectricTestRunner.class)
 public class POYLibraryUnfatherlyActivityTest {
 
-    /** Opened as its callers open it: changNum picks the tab, the 首页 child lists the server's skills of kind FristNum; 我的发单 opens from there. */
+    /** Opened as its callers open it: changNum picks the tab, the 首页 child lists the server's skills of kind FristNum with their icons; 我的发单 opens from there. */
     @Test
     public void opensOnChangNumTabWithTheFirstFragmentAndItsChild() {
         TestSupport.server("/__test/reset");
@@ -38,6 +39,7 @@ public class POYLibraryUnfatherlyActivityTest {
         assertEquals(0, pager.getCurrentItem());
         RecyclerView list = activity.findViewById(R.id.first_child_rv);
         waitFor(() -> "聊天倾诉".equals(firstSkill(list)), 10000);
+        waitFor(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.skill_iv)).getDrawable() != null, 10000);
         activity.findViewById(R.id.youxi_tv).performClick();
         assertEquals(2, POYAlgebraistHushfulFirst.FristNum);
         waitFor(() -> "王者荣耀".equals(firstSkill(list)), 10000);
