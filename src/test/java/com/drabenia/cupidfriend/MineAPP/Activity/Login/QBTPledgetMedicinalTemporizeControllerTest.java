@@ -1,6 +1,7 @@
 package com.drabenia.cupidfriend.MineAPP.Activity.Login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.launchAs;
 import static tm.newxunmishe.tm.TestSupport.next;
@@ -61,6 +62,8 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
         signUp.step1Binding.finshButton.performClick();
         signUp.findViewById(R.id.finshButton).performClick();
         Activity step3 = next(signUp);
+        // The bottom menu still gets room on the default screen, as the column scrolls.
+        assertTrue(step3.findViewById(R.id.zhiyeMenuView).getHeight() > 0);
         for (String tag : new String[]{"医生", "体贴", "摄影", "原神", "篮球", "天秤座", "ENFP"}) {
             step3.findViewById(R.id.finshButton).performClick();
             assertEquals("请选完所有标签哦", ShadowToast.getTextOfLatestToast());
