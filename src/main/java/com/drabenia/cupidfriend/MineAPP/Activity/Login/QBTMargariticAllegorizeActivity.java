@@ -26,7 +26,8 @@ public class QBTMargariticAllegorizeActivity extends QBTVicarateSynchronalActivi
     QbtHypopituitarismJaculateStep3Binding binding;
     TMTableUserModel userModel;
     /**
-     * Set only by the skip link; when true, finishing keeps the stored job and tag.
+     * Set by the skip link and cleared by the finish button; when true, finishing keeps the stored
+     * job and tag.
      */
     boolean isJump = false;
     @Override
@@ -83,6 +84,7 @@ public class QBTMargariticAllegorizeActivity extends QBTVicarateSynchronalActivi
         binding.finshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isJump = false;
                 didSelctedFinshButton();
             }
         });

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class QBTPledgetMedicinalTemporizeControllerTest {
 
-    /** Code login through ISkill: a new number goes through sign-up steps 1 to 3 (step 3 wants a tag picked in every menu) and ends logged in on the main tabs. */
+    /** Code login through ISkill: a new number goes through sign-up steps 1 to 3 (step 3 wants a tag picked in every menu, and saves them even after a refused skip) and ends logged in on the main tabs. */
     @Test
     public void codeLoginThenSignUp() {
         String phone = String.format("139%08d", System.currentTimeMillis() % 100000000);
@@ -61,6 +61,9 @@ public class QBTPledgetMedicinalTemporizeControllerTest {
         signUp.step1Binding.finshButton.performClick();
         signUp.findViewById(R.id.finshButton).performClick();
         Activity step3 = next(signUp);
+        // 跳过 with empty menus is refused; 完成 after the picks below must still save them.
+        step3.findViewById(R.id.jumpView).performClick();
+        assertEquals("请选完所有标签哦", ShadowToast.getTextOfLatestToast());
         for (String tag : new String[]{"医生", "体贴", "摄影", "原神", "篮球", "天秤座", "ENFP"}) {
             step3.findViewById(R.id.finshButton).performClick();
             assertEquals("请选完所有标签哦", ShadowToast.getTextOfLatestToast());
