@@ -342,6 +342,7 @@ public void onDestroy() {
                 if (model.is_like == true){
                     homeDianziItemBinding.goodButton.setSelected(true);
                     homeDianziItemBinding.goodButton.cus_textView.setText(""+model.like_count);
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 }else {
                     homeDianziItemBinding.goodButton.setSelected(false);
                     homeDianziItemBinding.goodButton.cus_textView.setText(""+model.like_count);
