@@ -78,9 +78,11 @@ public class QBTDeontologyEnlightenedLongshoreActivity extends QBTVicarateSynchr
     protected void onDestroy() {
         super.onDestroy();
         // If startMusic failed before assigning the player, mediaPlayer is still null here and
-        // this call throws.
-        mediaPlayer.stop();
-        mediaPlayer.release();
+        // there is nothing to stop.
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
     }
 
     /**
