@@ -66,9 +66,9 @@ public class QBTFeatherlightBiogeocoenosisImagineActivity extends QBTVicarateSyn
     }
 
     void start_count_down(){
-        // The timer runs for 120 s with one tick per second. Each tick takes one off allCountDown,
-        // so after 120 ticks the counter has gone from 180 down to about 60.
-        countDownTimer = new CountDownTimer(1000 * 120, 1000) {
+        // The timer runs with one tick per second for one more tick than allCountDown. Each tick
+        // takes one off allCountDown, so the counter goes from its starting value down to -1.
+        countDownTimer = new CountDownTimer(1000L * (allCountDown + 1), 1000) {
             @Override
             public void onTick(long l) {
                 timerAction();
@@ -76,7 +76,7 @@ public class QBTFeatherlightBiogeocoenosisImagineActivity extends QBTVicarateSyn
 
             @Override
             public void onFinish() {
-
+                finish();
 
             }
         };
