@@ -21,6 +21,7 @@ public class QBTGneissTautomerizeExtramolecularActivity extends QBTVicarateSynch
      * Set once the user leaves, so that a launch still waiting in the queue is dropped.
      */
     boolean canNotNext = false;
+    boolean didScheduleNext = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,8 +50,11 @@ public class QBTGneissTautomerizeExtramolecularActivity extends QBTVicarateSynch
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, so returning from the next screen schedules another launch.
-        didFindUser();
+        // This runs on every resume, but a launch is scheduled only when none is waiting.
+        if (!didScheduleNext) {
+            didScheduleNext = true;
+            didFindUser();
+        }
     }
 
     @Override
@@ -66,6 +70,7 @@ public class QBTGneissTautomerizeExtramolecularActivity extends QBTVicarateSynch
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                didScheduleNext = false;
                 // The Runnable outlives the back press. Without this check, it would start the
                 // next screen after the user has left.
                 if(canNotNext){
