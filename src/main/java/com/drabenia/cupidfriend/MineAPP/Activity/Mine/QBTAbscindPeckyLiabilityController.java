@@ -368,6 +368,7 @@ public class QBTAbscindPeckyLiabilityController extends QBTVicarateSynchronalAct
                 if (model.is_like == true) {
                     homeDianziItemBinding.goodButton.setSelected(true);
                     homeDianziItemBinding.goodButton.cus_textView.setText(model.like_count + "");
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 } else {
                     homeDianziItemBinding.goodButton.setSelected(false);
                     homeDianziItemBinding.goodButton.cus_textView.setText(model.like_count + "");
