@@ -255,10 +255,10 @@ public class QBTAscensiontideMicroweldDomelikeController extends QBTVicarateSync
                     int readCount = model.itemModel.s_create_time%10000;
                     binding.readTextView.setText(readCount+"人阅读");
                 }
-                // Only unliked rows get a like listener; a liked row keeps whatever listener the
-                // recycled view had before.
+                // Only unliked rows get a like listener; a liked row has its listener cleared.
                 if (model.is_like){
                     binding.goodButton.setSelected(true);
+                    binding.goodButton.setOnClickListener(null);
                     binding.goodButton.cus_textView.setText(model.like_count+"");
                 } else {
                     binding.goodButton.setSelected(false);
