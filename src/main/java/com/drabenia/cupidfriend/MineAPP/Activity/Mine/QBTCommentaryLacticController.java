@@ -241,11 +241,12 @@ public class QBTCommentaryLacticController extends QBTVicarateSynchronalActivity
                 if (model.is_like) {
                     homeDianziItemBinding.goodButton.setSelected(true);
                     homeDianziItemBinding.goodButton.cus_textView.setText(""+model.like_count);
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 } else {
                     homeDianziItemBinding.goodButton.setSelected(false);
                     homeDianziItemBinding.goodButton.cus_textView.setText(""+model.like_count);
-                    // When the row is recycled from an unliked post into a liked one, this
-                    // listener is left in place, because only this branch sets one.
+                    // When the row is recycled from an unliked post into a liked one, the liked
+                    // branch clears this listener.
                     homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
