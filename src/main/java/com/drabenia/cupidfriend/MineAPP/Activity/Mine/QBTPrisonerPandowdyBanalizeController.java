@@ -252,6 +252,7 @@ public class QBTPrisonerPandowdyBanalizeController extends QBTContradistinguishK
                 if (model.is_like){
                     homeDianziItemBinding.goodButton.setSelected(true);
                     homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 }else {
                     homeDianziItemBinding.goodButton.setSelected(false);
                     homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
