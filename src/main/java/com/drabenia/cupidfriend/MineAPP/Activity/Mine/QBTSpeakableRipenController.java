@@ -101,7 +101,7 @@ public class QBTSpeakableRipenController extends QBTVicarateSynchronalActivity {
         
         // Trailing cells for the next month are numbered from 1 and counted by the previous
         // month's length, not by what is left of the grid. The adapter binds only the first 35
-        // entries, so surplus entries are never shown.
+        // or 42 entries, so surplus entries are never shown.
         for(int i= 0; i < lastMonthMaxIndex; i++){
         
             QBTLappetLairyCoerceModel model = new QBTLappetLairyCoerceModel();
@@ -210,7 +210,7 @@ public class QBTSpeakableRipenController extends QBTVicarateSynchronalActivity {
     void updateRecicleView(){
     
         int spanCount = 7;
-        // Vertical scrolling is disabled so the fixed grid of 35 cells never scrolls inside the
+        // Vertical scrolling is disabled so the grid of 35 or 42 cells never scrolls inside the
         // screen.
         GridLayoutManager layoutManager = new GridLayoutManager(QBTSpeakableRipenController.this, spanCount){
             @Override
@@ -254,10 +254,10 @@ public class QBTSpeakableRipenController extends QBTVicarateSynchronalActivity {
     
             @Override
             public int tm_getItemCount() {
-                // Exactly five rows of seven. The list always holds more entries than this, so
-                // positions 0 to 34 always bind. A month needing a sixth row, for example a 31-day
-                // month starting on Saturday (6 padding plus 31 days is 37), loses its last days.
-                return 35;
+                // At least five rows of seven, and a sixth row when the padding plus the month's
+                // days need it. The list always holds at least 42 entries, so every position binds.
+                int cells = getMonthFirstDay() + Integer.parseInt(getMonthLastDay());
+                return Math.max(35, (cells + 6) / 7 * 7);
             }
     
             @Override
