@@ -265,10 +265,12 @@ public class POYReprocessColetaImpl implements ISkill {
 
     @Override
     public void getQNTk(String mFileCropUri,boolean ishead) {
-        // The params built here are thrown away. The request below is sent without any params.
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(new HttpParams());
+        // The common params built here are sent with the request below.
+        HttpParams params = new HttpParams();
+        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
 
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
