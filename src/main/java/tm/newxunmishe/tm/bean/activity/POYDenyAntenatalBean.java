@@ -6,12 +6,12 @@ import java.io.Serializable;
 
 /**
  * Marked Serializable, but the Intent field is an Android Parcelable and not a Java Serializable,
- * so writing this bean with standard Java serialization fails with NotSerializableException
- * whenever intent is non-null.
+ * so it is transient and is not carried when this bean is written with standard Java
+ * serialization.
  */
 public class POYDenyAntenatalBean implements Serializable {
     private int type;
-    private Intent intent;
+    private transient Intent intent;
     /**
      * skillId is a String here, unlike the int skill ids in the other beans, so callers convert
      * between the two.
