@@ -101,6 +101,9 @@ public class POYEndocrinopathicAdvectFaubourgHandler extends AsyncQueryHandler {
         // callback on the thread that created the handler.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public String get_the_unsolder_ataraxy_superexcellent() {
