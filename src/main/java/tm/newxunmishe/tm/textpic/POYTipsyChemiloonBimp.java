@@ -86,8 +86,10 @@ public class POYTipsyChemiloonBimp
                         if (!POYDiestrousListTools.sangu_caoou_jiujie_chanbo_quzhan_kaijuan(path))
                         {
                             // File name without directory or extension, e.g. "/a/b/photo.jpg"
-                            // gives "photo"; a path without a dot makes substring throw.
-                            String savePath = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+                            // gives "photo"; a file name without a dot is kept whole.
+                            int slash = path.lastIndexOf("/");
+                            int dot = path.lastIndexOf(".");
+                            String savePath = path.substring(slash + 1, dot > slash ? dot : path.length());
                             Bitmap bitmap = hedi_molei_peigong_languan(path);
                             POYPretoneAutosumBurdensomeUtils.longyuan_jingzhi_jiedang_yanan_fangjue_linxuan_xiji(bitmap, savePath + "");
                         }
