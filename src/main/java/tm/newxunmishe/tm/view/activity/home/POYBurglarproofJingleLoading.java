@@ -106,6 +106,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     
     POYCaulicolousChafferPhenolizeBean<POYDandruffHyalineFuddleBean> basic;
     static POYCaulicolousChafferPhenolizeBean<POYFlagrantMindexpanderSkimp> refrebeanBaseBean;
+    static boolean refreshFailed;
     POYCaulicolousChafferPhenolizeBean<POYConstrictUnwaveringCyclotomyBean> versionBeanBaseBean;
     public static List<POYSoterialDragArvoBean> newUserBeanList;
     POYCaulicolousChafferPhenolizeBean<POYDerationContraventionBean> appIdBean;
@@ -124,7 +125,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             try {
                 ZipUtils.unzip(path + "/cutechatImage/" + downloadUrl.substring(downloadUrl.indexOf("vod")), path + "/cutechatImage", "");
             } catch (ZipException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         }
     };
@@ -384,6 +385,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        refreshFailed = true;
                     }
                 });
     }
@@ -427,6 +429,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHander.removeCallbacksAndMessages(null);
         unregisterReceiver(myReceiver);
     }
 
@@ -471,6 +474,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        yuhuo_liji_yichu_qianque_yazhang_exi(to);
                     }
                 });
     }
@@ -584,7 +588,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                             }
                         }
                         if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(versionBeanBaseBean.getData().getDomain())) {
-                            POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "domain", "http://192.168.101.23:8080/");
+                            POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "domain", versionBeanBaseBean.getData().getDomain());
                         } else {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "domain", "");
                         }
@@ -771,6 +775,10 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             if (anInt != 0) {
                 if (anInt > 0) {
                     if (refrebeanBaseBean==null&&POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)){//登录但是未获取到数据
+                        if (refreshFailed) {
+                            refreshFailed = false;
+                            naqing_hanchen_yaode_xiangcheng_xianxing_qigu(POYBurglarproofJingleLoading.this, ids);
+                        }
                         mHander.postDelayed(runnable, 1000);
                     }else {
                         duration = 0;
