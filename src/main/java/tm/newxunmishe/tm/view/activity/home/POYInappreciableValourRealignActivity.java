@@ -169,9 +169,13 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                                 // Status 0 shows defete_tv with labahuise, status 2 shows
                                 // shenhe_tv with labacaise, and any other value changes neither.
                                 setting_layout.setVisibility(View.GONE);
-                                // The status branches only set views to VISIBLE. A badge shown by
-                                // an earlier load stays visible if the first row's status later
-                                // changes, and setting_layout is never made visible again here.
+                                cont_tv.setVisibility(View.VISIBLE);
+                                // Every badge is hidden first, so only the current first row's
+                                // status decides which one is shown.
+                                defete_tv.setVisibility(View.GONE);
+                                labahuise.setVisibility(View.GONE);
+                                shenhe_tv.setVisibility(View.GONE);
+                                labacaise.setVisibility(View.GONE);
                                 if (needistBean.getRows().get(0).getStatus() == 0){
                                     defete_tv.setVisibility(View.VISIBLE);
                                     labahuise.setVisibility(View.VISIBLE);
@@ -187,6 +191,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                                 labacaise.setVisibility(View.GONE);
                                 shenhe_tv.setVisibility(View.GONE);
                                 cont_tv.setVisibility(View.GONE);
+                                setting_layout.setVisibility(View.VISIBLE);
                             }
                         } else {
                             POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(needistBean.getMsg());
