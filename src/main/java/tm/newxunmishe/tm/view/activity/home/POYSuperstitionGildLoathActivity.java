@@ -43,7 +43,7 @@ public class POYSuperstitionGildLoathActivity extends POYPreplacementDisinterGap
     RecyclerView qualificationStyleRv;
     @BindView(R.id.confirm_tv)
     TextView confirmTv;
-    private List<POYInvitedRhythmicityTennysonianBean> forms;
+    private List<POYInvitedRhythmicityTennysonianBean> forms = new ArrayList<>();
     POYTritagonistSpicyAdapter adapter;
     // Per-form selection state shared with the adapter
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
@@ -58,7 +58,7 @@ public class POYSuperstitionGildLoathActivity extends POYPreplacementDisinterGap
         activityTitleIncludeCenterTv.setText("形式");
 
 
-        // Without the "beans" extra, forms stays null, and the sizing loop below depends on it.
+        // Without the "beans" extra, forms stays empty, and the sizing loop below depends on it.
         if (getIntent().hasExtra("beans")) {
             POYZoopsychologySuperfineBean beans = (POYZoopsychologySuperfineBean) getIntent().getSerializableExtra("beans");
             forms = beans.getForms();
