@@ -730,7 +730,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 	private void uploadAvatar(Uri fileCropUri) {
 		HttpParams params = new HttpParams();
 		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
-		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN());
+		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override
 			public void onSuccess(Response<String> response) {
@@ -756,6 +756,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
+				POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
 			}
 		});
 	}
