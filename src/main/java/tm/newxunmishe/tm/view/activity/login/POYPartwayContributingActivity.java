@@ -228,9 +228,8 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
     private void uploadCropUri(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
-        // The params prepared above are not attached to this request, unlike the other two calls
-        // in this class.
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -260,6 +259,8 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
                     }
                 });
     }
