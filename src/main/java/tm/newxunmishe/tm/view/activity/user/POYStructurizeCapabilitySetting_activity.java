@@ -169,7 +169,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                             POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
                             return;
                         }
-                        Configuration config = new Configuration.Builder().useHttps(false).zone(FixedZone.zone0).build();
+                        Configuration config = new Configuration.Builder().useHttps(true).zone(FixedZone.zone0).build();
                         new UploadManager(config).put(uri, getContentResolver(), "vod_" + System.currentTimeMillis() + ".mp4", bean.getData().getToken(),
                                 (key, info, res) -> {
                                     if (info.isOK()) {
