@@ -60,7 +60,7 @@ public class POYGenerationalJarositeDignifyAdapte extends RecyclerView.Adapter<R
     @Override
     public int getItemCount() {
         // a non-empty list shows three entries fewer than it holds
-        return data.size() > 0 ? data.size() - 3: data.size();
+        return data.size() > 0 ? Math.max(0, data.size() - 3): data.size();
     }
 
     public String get_the_bamboozle_climatization_monthly() {
