@@ -65,8 +65,8 @@ public class POYArcticologistIntracellularHolder extends RecyclerView.ViewHolder
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into(changgejuxing);
 
         // Positions 0 and 1 always show the hot badge; position 2 shows it only when tem_data is
-        // empty. Other positions never set visibility here, so a recycled holder keeps whatever
-        // state it had before.
+        // empty. The badge is hidden first so a recycled holder does not keep its earlier state.
+        hot_iv.setVisibility(View.GONE);
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);
         }else if (position==2){
