@@ -54,10 +54,11 @@ public class POYCrystalliseElectrodermalHolder extends RecyclerView.ViewHolder {
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
 
-        // The hot label is only ever made visible, never hidden. A recycled holder that was once
-        // at position 0 or 1 keeps showing it when rebound at a later position.
+        // The hot label is shown for positions 0 and 1 and hidden for every other position.
         if (position == 0 || position == 1)
             hot_tv.setVisibility(View.VISIBLE);
+        else
+            hot_tv.setVisibility(View.GONE);
         // Appends a fixed suffix to the score; for example, a score of 12 shows as "12人在玩".
         num_tv.setText(infoBasicWechatListener.get(position).getScore() + "人在玩");
         POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), infoBasicWechatListener.get(position).getImg(), about_play_image);
