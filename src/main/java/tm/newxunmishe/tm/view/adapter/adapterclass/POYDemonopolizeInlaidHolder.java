@@ -25,8 +25,8 @@ import tm.newxunmishe.tm.view.activity.home.POYIncogitantAbominateGalleryfulActi
 
 /**
  * Shows one chat message as a card with a time, title and image. Only TextMessage content is
- * parsed; for other types only the time is set, so the title, image and click handler stay as the
- * last bound row left them.
+ * parsed; for other types only the time is set, and the title, image and click handler are
+ * cleared.
  */
 public class POYDemonopolizeInlaidHolder extends RecyclerView.ViewHolder{
 
@@ -60,6 +60,10 @@ public class POYDemonopolizeInlaidHolder extends RecyclerView.ViewHolder{
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), POYIncogitantAbominateGalleryfulActivity.class).putExtra("url", outBeanList.getUrl()).putExtra("title", outBeanList.getTitle()));
                 });
 
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            name_tv.setText("");
+            itemView.setOnClickListener(null);
         }
     }
     private String quote;
