@@ -57,7 +57,7 @@ public class POYExportableSwingerHolder extends RecyclerView.ViewHolder {
         //将条目日期转换为时间戳
         long createTime = POYErythropiaGuessUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(
                 dataDTO.get(position).getDate());
-        // The "today" check comes first, so the 24-hour test below only catches dates outside that
+        // The "today" check comes first, so the 48-hour test below only catches dates outside that
         // set; an entry from earlier today never shows as yesterday.
         if (POYErythropiaGuessUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei()
                 .contains(dataDTO.get(position).getDate())) {
@@ -66,7 +66,7 @@ public class POYExportableSwingerHolder extends RecyclerView.ViewHolder {
         } else if ((curTime - createTime)
 
 
-                <= 24 * 60 * 60 * 1000) {
+                < 2 * 24 * 60 * 60 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
