@@ -52,16 +52,17 @@ public class POYFluorinateWattageHermeticalThree extends RecyclerView.ViewHolder
      */
     public void lingjian_lingpai_tushi_zhundian_ruique_xiaole(int position, List<DayRowsBean> datas, POYHootenannyBolloxQuintuplicateListener listener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        // Only dates not matched as today are checked by elapsed time, so anything up to 24 hours
-        // old (24 * 3600 * 1000 = 86,400,000 ms) counts as yesterday. This is measured from the
-        // parsed date value, not from calendar midnight.
+        // Only dates not matched as today are checked by elapsed time, so anything under 48 hours
+        // old (48 * 3600 * 1000 = 172,800,000 ms) counts as yesterday, since a date parsed to its
+        // midnight is 24 to 48 hours old through all of the next day. This is measured from the
+        // parsed date value, not from the current calendar midnight.
         long current = new Date().getTime();
         long date = POYErythropiaGuessUtil.zhenglie_qiju_wuyou_ganhuai_jijiong_jingyan(datas.get(position).getDate());
         if (POYErythropiaGuessUtil.zuli_biying_mishan_jiche_wanshan_bianzhen_qingwei().contains(datas.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }
-        else if (current - date <= 24 * 3600 * 1000) {
+        else if (current - date < 48 * 3600 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }
