@@ -80,6 +80,7 @@ public class POYPositiveLibateHolder extends RecyclerView.ViewHolder {
 
 
                 .into(bc_iv);
+        vip_iv.setVisibility(View.VISIBLE);
         // A coin_sort of 5 shows the svip icon, any other non-zero value shows the look_vip icon,
         // and 0 falls through to the pay check.
         if (items.get(position).getCoin_sort() == 5) {
@@ -100,8 +101,7 @@ public class POYPositiveLibateHolder extends RecyclerView.ViewHolder {
 
                         .into(vip_iv);
             } else {
-                // Once hidden here, vip_iv is never made visible again in this method, so a
-                // recycled row bound to a paying item still keeps it hidden.
+                // Hidden here; each bind makes vip_iv visible again before choosing its icon.
                 vip_iv.setVisibility(View.GONE);
             }
         }
