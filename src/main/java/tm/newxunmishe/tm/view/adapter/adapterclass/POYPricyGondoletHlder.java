@@ -109,6 +109,7 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
         if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.getScore())) {
             //评分为空
             postureRb.setRating(0.0F);
+            postureTv.setText("");
 
         } else {
             // A score that is not empty but cannot be parsed as a float throws
@@ -125,6 +126,7 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
         } else {
             // Formats to two decimals, so 3.14159 shows as "距离:3.14km"; format uses the default
             // locale, which may change the decimal mark.
+            addressTv.setVisibility(View.VISIBLE);
             String stringDistance = String.format("%.2f", data.getDistance());
 
             addressTv.setText("距离:" + stringDistance + "km");
@@ -148,6 +150,8 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
 
             voiceTv.setText(split1[0] + "S");
 
+        } else {
+            voiceTv.setText("");
         }
         // Set even when there is no voice, so a tap then passes an empty or null value to the
         // listener.
