@@ -43,8 +43,8 @@ public class POYVeratricHypermnesiaRatiocinateHolder extends RecyclerView.ViewHo
     public void xianqiu_jiaojia_fuchan_kuangyuan_longjing(int position,POYFascineHandledListener POYFascineHandledListener,List<POYHydrogenateDissuasiveEndoscopyAline> echartBeans,String num) {
         // The rank badge is loaded from a file path on every bind.
         Glide.with(this.itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(this.juxing);
-        // hot_tv is only ever made visible here, never hidden, so a recycled holder keeps its
-        // earlier visibility, text and background.
+        // hot_tv is hidden first, so a recycled holder shows it only where this bind asks for it.
+        this.hot_tv.setVisibility(View.GONE);
         if (position == 0 || position == 1) {
             this.hot_tv.setVisibility(View.VISIBLE);
         }
