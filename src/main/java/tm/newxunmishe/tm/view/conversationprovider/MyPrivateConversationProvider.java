@@ -3,6 +3,7 @@ package tm.newxunmishe.tm.view.conversationprovider;
 import android.content.Context;
 import android.net.Uri;
 import android.text.Spannable;
+import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,9 @@ public class MyPrivateConversationProvider implements IContainerItemProvider.Con
 
     @Override
     public Spannable getSummary(UIConversation data) {
+        if (data.getMessageContent() == null) {
+            return new SpannableString("");
+        }
         return RongIM.getInstance().getMessageTemplate(data.getMessageContent().getClass()).getContentSummary(data.getMessageContent());
     }
 
