@@ -102,6 +102,7 @@ public class POYInappeasableWaylayWiondow extends PopupWindow {
         heightItems.add("163cm");
         heightItems.add("164cm");
         heightItems.add("165cm");
+        heightItems.add("166cm");
         heightItems.add("167cm");
         heightItems.add("168cm");
         heightItems.add("169cm");
