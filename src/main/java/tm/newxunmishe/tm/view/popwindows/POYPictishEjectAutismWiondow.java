@@ -120,6 +120,7 @@ public class POYPictishEjectAutismWiondow extends PopupWindow{
 
         headIv=parent.findViewById(R.id.head_iv);
         hongbaodibu=parent.findViewById(R.id.hongbaodibu);
+        jingshi3=parent.findViewById(R.id.jingshi3);
         kapian1=parent.findViewById(R.id.kapian1);
 
         // The header image and the text fields below all read bean.getUserInfo(), so it must be
