@@ -43,7 +43,7 @@ public class POYSheargrassPrimevalPrioritizePopwindows extends PopupWindow  {
     TextView gift_reward_tv;
     POYFasciateCombustionListener sendGiftListener;
     /**
-     * The selection starts at the first gift; sending with an empty list fails on this index.
+     * The selection starts at the first gift; a send is ignored while this index is outside the list.
      */
     private int selectedPosition = 0;
     private String price = "0";
@@ -106,6 +106,9 @@ public class POYSheargrassPrimevalPrioritizePopwindows extends PopupWindow  {
         gift_reward_tv = view.findViewById(R.id.gift_reward_tv);
         // The count is read back from the text view, so that text must always be a plain integer.
         gift_reward_tv.setOnClickListener(v -> {
+            if (selectedPosition >= data.size()) {
+                return;
+            }
             int num = Integer.parseInt(gitf_num_tv.getText().toString());
             POYSeismalOperculumWiggleBean bean = data.get(selectedPosition);
             // The bean's count is cleared before it goes to the listener, which gets the quantity
