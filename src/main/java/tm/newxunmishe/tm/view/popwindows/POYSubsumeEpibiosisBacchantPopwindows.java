@@ -50,11 +50,12 @@ public class POYSubsumeEpibiosisBacchantPopwindows extends PopupWindow {
         tg_p_layout = view1.findViewById(R.id.tg_p_layout);
         close_iv = view1.findViewById(R.id.close_iv);
         price_tv=view1.findViewById(R.id.price_tv);
+        task_bg = view1.findViewById(R.id.task_bg);
         price_tv.setText(price);
         // Images come from local files; if the file is missing, Glide reports a load failure and
         // the view keeps its current content.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(close_iv);
-        // task_bg is never assigned from the layout, so this target is null when the load runs.
+        // task_bg is looked up from the layout above, before this load runs.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_bg"))).into(task_bg);
         // Only the close icon dismisses from inside the content; outside taps and back also close
         // it because of the settings above.
