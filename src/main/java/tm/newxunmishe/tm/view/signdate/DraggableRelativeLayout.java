@@ -23,18 +23,16 @@ public class DraggableRelativeLayout extends RelativeLayout {
   private String peopleQuote;
 
   public DraggableRelativeLayout(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public DraggableRelativeLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public DraggableRelativeLayout(Context context, AttributeSet attrs,
       int defStyle) {
     super(context, attrs, defStyle);
-    // Only this three-argument constructor sets slop; the other two leave it at 0, so any move of
-    // more than 0 pixels counts as a drag.
     slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration
         .get(context));
   }
