@@ -22,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
 public class QBTVanillineAnesthetizeUnburiedControllerTest {
@@ -41,7 +44,8 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
         matches.findViewById(R.id.xihuanView).performClick();
         assertTrue(count(matches) >= 2);
         assertEquals(2, count(Robolectric.buildActivity(QBTAscensiontideMicroweldDomelikeController.class).setup().get()));
-        assertEquals(35, count(Robolectric.buildActivity(QBTSpeakableRipenController.class).setup().get()));
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        assertEquals(first.getDayOfWeek().getValue() % 7 + first.lengthOfMonth() > 35 ? 42 : 35, count(Robolectric.buildActivity(QBTSpeakableRipenController.class).setup().get()));
         assertTrue(count(Robolectric.buildActivity(QBTDeanglicizeFocalController.class).setup().get()) > 0);
 
         QBTBrachycranicEnergiseController letters = Robolectric.buildActivity(QBTBrachycranicEnergiseController.class).setup().get();
@@ -65,5 +69,28 @@ public class QBTVanillineAnesthetizeUnburiedControllerTest {
         assertEquals(intimacy + 20, TMTableUserModel.getUserByUserID(13).cus_get_qinmidu());
         assertEquals(0, count(backpack));
         assertEquals(balance - 20, Robolectric.buildActivity(QBTVanillineAnesthetizeUnburiedController.class).setup().get().currentPoint);
+    }
+
+    /** A 31-day month that starts on a Saturday. */
+    public static class SixRowMonth extends QBTSpeakableRipenController {
+        @Override
+        public Integer getMonthFirstDay() {
+            return 6;
+        }
+
+        @Override
+        public String getMonthLastDay() {
+            return "31";
+        }
+    }
+
+    /** The diary's calendar grows a sixth row for a month that needs it, so its last day shows. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void diaryShowsTheLastDayOfASixRowMonth() {
+        QBTSpeakableRipenController diary = Robolectric.buildActivity(SixRowMonth.class).setup().get();
+        RecyclerView grid = diary.findViewById(R.id.recicleView);
+        assertEquals(42, grid.getAdapter().getItemCount());
+        assertEquals("31", ((TextView) grid.findViewHolderForAdapterPosition(36).itemView.findViewById(R.id.textView)).getText().toString());
     }
 }
