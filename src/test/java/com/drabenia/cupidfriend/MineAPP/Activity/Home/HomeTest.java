@@ -76,6 +76,13 @@ public class HomeTest {
     }
 
     @Test
+    public void partyClosesWhenItsCountdownEnds() {
+        QBTFeatherlightBiogeocoenosisImagineActivity party = Robolectric.buildActivity(QBTFeatherlightBiogeocoenosisImagineActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(181));
+        assertTrue(party.isFinishing());
+    }
+
+    @Test
     public void drawingBoardDrawsInThePen() {
         QBTCraniectomizeMemsahibMephiticActivity board = Robolectric.buildActivity(QBTCraniectomizeMemsahibMephiticActivity.class).setup().get();
         QBTIsoclinicMerge drawView = board.binding.drawView;
