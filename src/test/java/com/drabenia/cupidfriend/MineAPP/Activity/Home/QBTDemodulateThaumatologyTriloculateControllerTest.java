@@ -1,6 +1,7 @@
 package com.drabenia.cupidfriend.MineAPP.Activity.Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static tm.newxunmishe.tm.TestSupport.idle;
 import static tm.newxunmishe.tm.TestSupport.launchAs;
@@ -98,5 +99,26 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
         dating.dataSouce.add(0, new QBTNutritionalDelimeBrazilwoodModel());
         dating.findViewById(R.id.addButton).performClick();
         assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A row that showed an unliked post and is bound again to a liked one does not like the earlier post. */
+    @Test
+    public void reboundRowOfALikedPostLeavesTheEarlierPost() {
+        MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
+        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
+        main.setSelctedIndex(1);
+        idle();
+        QBTDemodulateThaumatologyTriloculateController square = (QBTDemodulateThaumatologyTriloculateController) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QBTDemodulateThaumatologyTriloculateController).findFirst().get();
+        RecyclerView list = square.getView().findViewById(R.id.recicleView);
+        list.scrollToPosition(3);
+        idle();
+        // The row of the fourth newest post (not liked) is bound again to the third one (liked, 3 likes).
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(3);
+        list.getAdapter().bindViewHolder(row, 2);
+        QBTExcelsiorChanfronLabiliseView good = row.itemView.findViewById(R.id.goodButton);
+        good.performClick();
+        assertFalse(square.dataSouce.get(3).is_like);
+        assertEquals("3", good.cus_textView.getText().toString());
     }
 }
