@@ -180,6 +180,14 @@ public class POYBurglarproofJingleLoadingTest {
     }
 
     /** A later launch readies the chat too: from the main screen, 消息 → 伴心助手 opens the assistant's messages. */
+    /** The basic-config request fails (the connection drops): the version request still runs and routes on. */
+    @Test
+    public void aFailedBasicConfigStillRoutesOn() {
+        consented();
+        server("/__test/set?key=basic&value=null");
+        assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(launch()));
+    }
+
     @Test
     public void theAssistantChatOpensOnALaterLaunch() throws Exception {
         // RongIM keeps its state for the JVM: start from a process where it is not set up yet
