@@ -2,15 +2,20 @@ package tm.newxunmishe.tm.view.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.cupidfriend.otherActivity.ISkill;
+import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,6 +45,30 @@ public class POYPartwayContributingActivityTest {
         JSONObject user = new JSONObject(server("/__test/user?phone=" + phone));
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("sex", sex).putExtra("token", user.getString("token"))
                 .putExtra("r_token", user.getString("r_token")).putExtra("uuid", "" + user.getInt("uuid")).putExtra("phone", phone);
+    }
+
+    /** The photo is taken but the upload token cannot be fetched (no connection): the loading dialog goes and the failure shows. */
+    @Test
+    public void aFailedUploadLeavesNoLoadingDialog() throws Exception {
+        Intent intent = loggedIn(POYPartwayContributingActivity.class, "13800000004", 1);
+        POYPartwayContributingActivity activity = Robolectric.buildActivity(POYPartwayContributingActivity.class, intent).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.next_tv).performClick();
+        Intent camera = nextStarted(activity);
+        String http = System.getProperty("http.proxyPort"), https = System.getProperty("https.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        System.setProperty("https.proxyPort", "1");
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+        try {
+            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
+            waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        } finally {
+            System.setProperty("http.proxyPort", http);
+            System.setProperty("https.proxyPort", https);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Opened as profile completion opens it for sex 1: skipping saves through CHANGE_USER and, with the server's pay_switch on, leads to the pay screen, which stays unpaid until the server says paid. */
