@@ -7,6 +7,12 @@ import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
+import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import tm.newxunmishe.tm.R;
 
@@ -90,5 +100,33 @@ public class POYFructivorousValspeakDisadaptActivityTest {
         assertEquals("阳光", user.getString("tag"));
         assertEquals("聊得来", user.getString("wish_object"));
         assertTrue(QBTReestChromatistQuadridentateManager.manager().isLogin());
+    }
+
+    /** An avatar is picked but the upload token cannot be fetched (no connection): the loading dialog goes. */
+    @Test
+    public void aFailedAvatarUploadLeavesNoLoadingDialog() throws Exception {
+        POYFructivorousValspeakDisadaptActivity activity = Robolectric.buildActivity(POYFructivorousValspeakDisadaptActivity.class,
+                POYPartwayContributingActivityTest.loggedIn(POYFructivorousValspeakDisadaptActivity.class, "13800000005", 2)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.comple_iv).performClick();
+        popup().findViewById(R.id.head_iv).performClick();
+        Intent gallery = nextStarted(activity);
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String http = System.getProperty("http.proxyPort"), https = System.getProperty("https.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        System.setProperty("https.proxyPort", "1");
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+        try {
+            shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            waitFor(() -> !loading.isShowing(), 10000);
+        } finally {
+            System.setProperty("http.proxyPort", http);
+            System.setProperty("https.proxyPort", https);
+        }
     }
 }
