@@ -56,7 +56,7 @@ public class POYMegranateDumpyHolder extends RecyclerView.ViewHolder{
             // like_tv1 is hidden here and shown again in the other branch, because a recycled view
             // may still hold the state from its previous bind.
             like_tv1.setVisibility(View.GONE);
-        } else if (currentTimeMillis - dates <= 24 * 60 * 60 * 1000) {
+        } else if (currentTimeMillis - dates < 2 * 24 * 60 * 60 * 1000) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
