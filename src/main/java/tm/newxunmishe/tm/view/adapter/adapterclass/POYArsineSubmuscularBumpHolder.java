@@ -34,6 +34,8 @@ public class POYArsineSubmuscularBumpHolder extends RecyclerView.ViewHolder {
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText("");
         }
         itemView.setOnClickListener(v -> orderListListener.daxiang_xingxu_yuenan_yutu(message));
     }
