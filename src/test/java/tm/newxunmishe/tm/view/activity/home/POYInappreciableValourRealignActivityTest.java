@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.TestSupport;
@@ -43,18 +44,20 @@ public class POYInappreciableValourRealignActivityTest {
         list.getChildAt(1).findViewById(R.id.top_tv).performClick();
         waitFor(() -> "b".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.skill_name_tv)).getText()), 10000);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.defete_tv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.shenhe_tv).getVisibility());
         activity.findViewById(R.id.cont_tv).performClick();
         waitFor(() -> list.getChildCount() == 1, 10000);
         assertFalse(TestSupport.server("/__test/store?key=invited").contains("\"b\""));
     }
 
-    /** With no needs, 发布需求 opens the publish screen, whose kinds open 添加需求 with their type. */
+    /** With no needs, 发布需求 opens the publish screen, whose kinds open 添加需求 with their type; back with a need, 删除 shows again. */
     @Test
     public void emptyListPublishesANeedOfAKind() {
         Application app = RuntimeEnvironment.getApplication();
         TestSupport.signedIn("t1", "");
-        POYInappreciableValourRealignActivity activity = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
-                new Intent(app, POYInappreciableValourRealignActivity.class)).setup().get();
+        ActivityController<POYInappreciableValourRealignActivity> controller = Robolectric.buildActivity(POYInappreciableValourRealignActivity.class,
+                new Intent(app, POYInappreciableValourRealignActivity.class)).setup();
+        POYInappreciableValourRealignActivity activity = controller.get();
         waitFor(() -> activity.findViewById(R.id.cont_tv).getVisibility() == View.GONE, 10000);
         activity.findViewById(R.id.affirm_tv).performClick();
         POYUnimpugnedResentActivity publish = Robolectric.buildActivity(POYUnimpugnedResentActivity.class,
@@ -63,5 +66,9 @@ public class POYInappreciableValourRealignActivityTest {
         Intent addNeed = shadowOf(publish).getNextStartedActivity();
         assertEquals(POYAncipitalBlooperDisadaptActivity.class.getName(), addNeed.getComponent().getClassName());
         assertEquals(2, addNeed.getIntExtra("type", -1));
+        TestSupport.server(ROW + "&skill_name=a&status=2&update_time=2024-01-02%2010:00:00");
+        controller.pause().resume();
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.publish_need_rv)).getChildCount() == 1, 10000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cont_tv).getVisibility());
     }
 }
