@@ -72,9 +72,11 @@ public class POYLoveworthyEnlistPlantationPopwindows extends PopupWindow {
         gift_rv = view1.findViewById(R.id.gift_rv);
         gift_pay_tv = view1.findViewById(R.id.gift_pay_tv);
 
-        // Pay always reads data.get(0), so an empty list throws here even though the adapter setup
-        // below is guarded.
+        // Pay reads data.get(0), so a tap is ignored while the list is empty.
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) {
+                return;
+            }
             StringBuilder idstr = new StringBuilder();
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 // Every gift from selectedPosition to the end is included. For 5 gifts with
