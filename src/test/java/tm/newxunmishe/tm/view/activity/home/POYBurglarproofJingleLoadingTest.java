@@ -179,7 +179,6 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals(1, POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(app, "is_pay", 0));
     }
 
-    /** A later launch readies the chat too: from the main screen, 消息 → 伴心助手 opens the assistant's messages. */
     /** The basic-config request fails (the connection drops): the version request still runs and routes on. */
     @Test
     public void aFailedBasicConfigStillRoutesOn() {
@@ -188,6 +187,7 @@ public class POYBurglarproofJingleLoadingTest {
         assertEquals(POYRehumanizeExterritorialityJoltyActivity.class.getName(), next(launch()));
     }
 
+    /** A later launch readies the chat too: from the main screen, 消息 → 伴心助手 opens the assistant's messages. */
     @Test
     public void theAssistantChatOpensOnALaterLaunch() throws Exception {
         // RongIM keeps its state for the JVM: start from a process where it is not set up yet

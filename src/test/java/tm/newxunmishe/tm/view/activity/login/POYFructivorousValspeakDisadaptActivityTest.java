@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
+import static tm.newxunmishe.tm.TestSupport.withoutConnection;
 
 import android.Manifest;
 import android.app.Activity;
@@ -24,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.cupidfriend.Base.QBTGranitiformRefastenLiberaActivity;
 import com.drabenia.cupidfriend.Manager.QBTReestChromatistQuadridentateManager;
-import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -115,18 +115,11 @@ public class POYFructivorousValspeakDisadaptActivityTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        String http = System.getProperty("http.proxyPort"), https = System.getProperty("https.proxyPort");
-        System.setProperty("http.proxyPort", "1");
-        System.setProperty("https.proxyPort", "1");
-        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
-        try {
+        withoutConnection(() -> {
             shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
             Dialog loading = ShadowDialog.getLatestDialog();
             assertTrue(loading.isShowing());
             waitFor(() -> !loading.isShowing(), 10000);
-        } finally {
-            System.setProperty("http.proxyPort", http);
-            System.setProperty("https.proxyPort", https);
-        }
+        });
     }
 }

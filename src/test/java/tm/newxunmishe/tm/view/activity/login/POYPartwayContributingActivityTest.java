@@ -7,6 +7,7 @@ import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import static tm.newxunmishe.tm.TestSupport.sentCode;
 import static tm.newxunmishe.tm.TestSupport.server;
 import static tm.newxunmishe.tm.TestSupport.waitFor;
+import static tm.newxunmishe.tm.TestSupport.withoutConnection;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,7 +16,6 @@ import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.cupidfriend.otherActivity.ISkill;
-import com.lzy.okgo.OkGo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -56,18 +56,11 @@ public class POYPartwayContributingActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.findViewById(R.id.next_tv).performClick();
         Intent camera = nextStarted(activity);
-        String http = System.getProperty("http.proxyPort"), https = System.getProperty("https.proxyPort");
-        System.setProperty("http.proxyPort", "1");
-        System.setProperty("https.proxyPort", "1");
-        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
-        try {
+        withoutConnection(() -> {
             shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
                     new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
             waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
-        } finally {
-            System.setProperty("http.proxyPort", http);
-            System.setProperty("https.proxyPort", https);
-        }
+        });
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
