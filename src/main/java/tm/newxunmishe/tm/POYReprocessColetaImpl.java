@@ -69,7 +69,7 @@ public class POYReprocessColetaImpl implements ISkill {
             params.put("phone", phone);
             params.put("name", "示例工作室");
             params.put("key", "smsid5");
-            POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+            POYDiestrousListTools.addCommonParams(params);
             OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGETCODE())
                     .params(params)
                     .execute(new StringCallback() {
@@ -96,7 +96,7 @@ public class POYReprocessColetaImpl implements ISkill {
     @Override
     public void getFileQNTk(String type, String currentTime, File file) {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
 
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                        .params(params)
@@ -154,11 +154,11 @@ public class POYReprocessColetaImpl implements ISkill {
         try {
             HttpParams params = new HttpParams();
             params.put("version", POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(AppContext.applicationContext)
-                    + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(AppContext.applicationContext) + "V" +
-                    POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(AppContext.applicationContext));
+                    + POYDiestrousListTools.getAppName(AppContext.applicationContext) + "V" +
+                    POYDiestrousListTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+            POYDiestrousListTools.addCommonParams(params);
             OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getLOGIN())
                     .params(params)
                     .execute(new StringCallback() {
@@ -189,10 +189,10 @@ public class POYReprocessColetaImpl implements ISkill {
                                 // they must be set before the login_success or is_register event
                                 // lets screens start calls. addCommonHeaders replaces the old
                                 // values for the same names.
-                                headers.put("register_name",POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(AppContext.applicationContext)));
-                                headers.put("version",POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(AppContext.applicationContext)
-                                        + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(AppContext.applicationContext) + "V" +
-                                        POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(AppContext.applicationContext)));
+                                headers.put("register_name",POYDiestrousListTools.encodeHeaderValue(POYDiestrousListTools.getAppName(AppContext.applicationContext)));
+                                headers.put("version",POYDiestrousListTools.encodeHeaderValue(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(AppContext.applicationContext)
+                                        + POYDiestrousListTools.getAppName(AppContext.applicationContext) + "V" +
+                                        POYDiestrousListTools.getVersionName(AppContext.applicationContext)));
                                 OkGo.getInstance().addCommonHeaders(headers);
                                 // Stores the full login payload as JSON under "is_register". The
                                 // payload is posted on the event bus as well.
@@ -267,7 +267,7 @@ public class POYReprocessColetaImpl implements ISkill {
     public void getQNTk(String mFileCropUri,boolean ishead) {
         // The common params built here are sent with the request below.
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
 
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
@@ -366,7 +366,7 @@ public class POYReprocessColetaImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nickName);//	用户昵称
         params.put("header_img", headerImg);//	用户头像
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {

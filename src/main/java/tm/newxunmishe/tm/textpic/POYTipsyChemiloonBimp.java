@@ -83,7 +83,7 @@ public class POYTipsyChemiloonBimp
                     {
                         String path = drr.get(max);
                         System.out.println(path);
-                        if (!POYDiestrousListTools.sangu_caoou_jiujie_chanbo_quzhan_kaijuan(path))
+                        if (!POYDiestrousListTools.isMissingFile(path))
                         {
                             // File name without directory or extension, e.g. "/a/b/photo.jpg"
                             // gives "photo"; a file name without a dot is kept whole.

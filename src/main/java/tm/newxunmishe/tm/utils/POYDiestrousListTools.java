@@ -56,16 +56,16 @@ public class POYDiestrousListTools {
     /**
      * 字符串是否为空
      */
-    public static boolean sibi_zhenyu_qifu_yeniu_lise_lianghan(String str) {
+    public static boolean isBlank(String str) {
         return str == null || str.trim().length() == 0;
     }
 
     /**
      * 公共请求参数
      */
-    public static void biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(HttpParams params) {
+    public static void addCommonParams(HttpParams params) {
         String token = junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token");
-        if (!sibi_zhenyu_qifu_yeniu_lise_lianghan(token)) {
+        if (!isBlank(token)) {
             params.put("token", token);
         }
     }
@@ -81,7 +81,7 @@ public class POYDiestrousListTools {
     /**
      * 应用名
      */
-    public static String cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
@@ -96,21 +96,21 @@ public class POYDiestrousListTools {
     /**
      * 版本名
      */
-    public static String gudu_songla_beiou_fanyang_chenqian_xiumao(Context context) {
+    public static String getVersionName(Context context) {
         return packageInfo(context).versionName;
     }
 
     /**
      * 版本号
      */
-    public static int faying_maoli_qieyong_yinjing_ganjiu(Context context) {
+    public static int getVersionCode(Context context) {
         return packageInfo(context).versionCode;
     }
 
     /**
      * 请求头的值不能含中文等字符，含有时进行编码
      */
-    public static String kuabing_shenlv_xuandun_yale(String value) {
+    public static String encodeHeaderValue(String value) {
         if (value == null) {
             return "";
         }
@@ -141,21 +141,21 @@ public class POYDiestrousListTools {
         return false;
     }
 
-    public static void chengmei_kuikuai_zhishi_shenxue_guji_xianzhen(Context context, String msg) {
+    public static void showToast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
      * 路径为空或文件不存在
      */
-    public static boolean sangu_caoou_jiujie_chanbo_quzhan_kaijuan(String path) {
+    public static boolean isMissingFile(String path) {
         return TextUtils.isEmpty(path) || !new File(path).exists();
     }
 
     /**
      * 网络是否可用
      */
-    public static boolean sheshi_zaopan_zhamen_bianjing() {
+    public static boolean isNetworkAvailable() {
         NetworkInfo info = ((ConnectivityManager) AppContext.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

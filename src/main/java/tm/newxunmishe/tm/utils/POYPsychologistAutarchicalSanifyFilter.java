@@ -19,7 +19,7 @@ public class POYPsychologistAutarchicalSanifyFilter {
 
     public POYPsychologistAutarchicalSanifyFilter() {
         String json = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive");
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(json)) {
+        if (!POYDiestrousListTools.isBlank(json)) {
             POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean> bean = GsonHelper.gson.fromJson(json,
                     new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean>>() {
                     }.getType());

@@ -21,7 +21,7 @@ public class POYAztecanDepurgeMolluskO implements Serializable {
     public String getName() {
         // Whatever value the helper flags is replaced by an empty string, so callers receive ""
         // instead of the stored name; setName still stores the raw value.
-        if(POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(name)){
+        if(POYDiestrousListTools.isBlank(name)){
             return "";
         }
         return name;

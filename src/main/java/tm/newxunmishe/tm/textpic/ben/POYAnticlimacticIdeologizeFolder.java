@@ -36,7 +36,7 @@ public class POYAnticlimacticIdeologizeFolder
 	{
 		this.dirPath = dirPath;
 
-		if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(dirPath))
+		if (!POYDiestrousListTools.isBlank(dirPath))
 		{
 			// Example: "/sdcard/DCIM/Camera" gives "Camera"; a path without "/" makes lastIndexOf
 			// return -1 and substring throw.

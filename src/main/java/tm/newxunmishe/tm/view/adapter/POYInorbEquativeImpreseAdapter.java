@@ -54,7 +54,7 @@ public class POYInorbEquativeImpreseAdapter extends RecyclerView.Adapter<Recycle
 
         // When this check on userId passes, the id is replaced by the first 8 characters of the
         // stored "token" value.
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(userId)) {
+        if (POYDiestrousListTools.isBlank(userId)) {
             String token = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "token");
             // substring(0, 8) throws if the token has fewer than 8 characters, and a null token
             // throws too. For a token "abcdefghij", userId becomes "abcdefgh".

@@ -85,7 +85,7 @@ public class RepotGridAdapter extends BaseAdapter {
 		// The last item always shows the fixed resource image, whatever its bean holds.
 		if (i == imgsBeanList.size() - 1) {
 			holder.image.setImageResource(R.mipmap.umbilicchiasma);
-		} else if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(imgsBeanList.get(i).getImg())) {
+		} else if (!POYDiestrousListTools.isBlank(imgsBeanList.get(i).getImg())) {
 			Glide.with(view.getContext()).applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.umbilicchiasma).error(R.mipmap.umbilicchiasma)).load(imgsBeanList.get(i).getImg()).into(holder.image);
 		}
 		layoutParams.setMargins(3, 3, 3, 3);

@@ -53,7 +53,7 @@ public class POYDisembarrassCentrifugalWiondow extends PopupWindow {
         true_tv = view.findViewById(R.id.true_tv);
         // true_tv's text is replaced only when the tool check returns false for str. Otherwise the
         // text from the layout stays.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(str)){
+        if (!POYDiestrousListTools.isBlank(str)){
             true_tv.setText("(审核通过后方可"+str+")");
         }
         // This empty listener consumes taps on pop_layout, so they do not fall through to the

@@ -60,9 +60,9 @@ public class POYEponymousInterpleadPismireWiondow extends PopupWindow {
         confirm_tv = (TextView) view1.findViewById(R.id.confirm_tv);
         style_iv = (ImageView) view1.findViewById(R.id.style_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
-        // The name is shown only when POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan
+        // The name is shown only when POYDiestrousListTools.isBlank
         // returns false for it.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(accountName)) {
+        if (!POYDiestrousListTools.isBlank(accountName)) {
             create_chat_tv.setText(accountName);
         }
         // Tapping the root layout dismisses, so with a full-screen window any tap that the child

@@ -60,7 +60,7 @@ public class POYEstopDatacenterSimilarWindows extends PopupWindow {
         confirm_tv = (TextView) view1.findViewById(R.id.confirm_tv);
         // Text made only of spaces counts as empty, so the hint is shown instead of a blank
         // prefill.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(text) && text.replace(" ", "").length() > 0) {
+        if (!POYDiestrousListTools.isBlank(text) && text.replace(" ", "").length() > 0) {
             qq_edt.setText(text);
             // Input type is set in both branches so the keyboard matches the mode whether or not
             // text was prefilled.
@@ -88,7 +88,7 @@ public class POYEstopDatacenterSimilarWindows extends PopupWindow {
         confirm_tv.setOnClickListener(v -> {
             String str_account = qq_edt.getText().toString();
             // Rejects empty and all-space input with a toast and leaves the popup open.
-            if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(str_account) || str_account.replace(" ", "").length() <= 0) {
+            if (POYDiestrousListTools.isBlank(str_account) || str_account.replace(" ", "").length() <= 0) {
                 Toast.makeText(context, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 // All spaces are removed, not just trimmed, so "12 34" is passed as "1234"

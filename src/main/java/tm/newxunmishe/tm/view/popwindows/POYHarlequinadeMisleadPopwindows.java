@@ -166,7 +166,7 @@ public class POYHarlequinadeMisleadPopwindows extends PopupWindow {
             }
             // Only a non-empty-by-that-check tag string is submitted; otherwise the sheet stays
             // open and shows a hint.
-            if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(tags)) {
+            if (!POYDiestrousListTools.isBlank(tags)) {
                 commitListener.shefang_xuanyao_jingxun_jiazheng_taihao(tags, order_id, level);
                 dismiss();
                 return;

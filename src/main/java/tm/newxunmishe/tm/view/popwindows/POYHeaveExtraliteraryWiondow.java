@@ -98,7 +98,7 @@ public class POYHeaveExtraliteraryWiondow extends PopupWindow {
         }else{
             // During construction textString has not been set yet, so this check sees null. If the
             // check fails, the button keeps the text from the layout.
-            if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(textString)){
+            if (POYDiestrousListTools.isBlank(textString)){
                 add_friend_tv.setText("立即续费");
             }
         }

@@ -71,7 +71,7 @@ public class POYNononsenseEntomotomistPopwindows extends PopupWindow {
 
         // The sensitive-word list is loaded only when a stored "Sensitive" value exists. Otherwise
         // sensitiveRowsBeanList stays null and submitting skips the word check.
-        if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Sensitive")))
+        if(!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Sensitive")))
         {
             String json=POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext,"Sensitive");
             Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean>>(){}.getType();
@@ -107,7 +107,7 @@ public class POYNononsenseEntomotomistPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // An empty entry is rejected before the sensitive-word scan runs.
-                if(POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(estmate_edt.getText().toString()))
+                if(POYDiestrousListTools.isBlank(estmate_edt.getText().toString()))
                 {
                     Toast.makeText(context,"请填写内容",Toast.LENGTH_SHORT).show();
                 }else{

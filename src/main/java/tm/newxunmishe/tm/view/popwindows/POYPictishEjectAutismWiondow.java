@@ -141,9 +141,9 @@ public class POYPictishEjectAutismWiondow extends PopupWindow{
         nameTv.setText(bean.getUserInfo().getNick_name());
         ageTv.setText(bean.getUserInfo().getAge());
         //使用者的工作，所在城市，距离
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getUserInfo().getJob())){
+        if (POYDiestrousListTools.isBlank(bean.getUserInfo().getJob())){
             cityTv.setText(bean.getUserInfo().getPlace()+"·"+bean.getUserInfo().getDistance());
-        }else if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(bean.getUserInfo().getDistance())){
+        }else if (POYDiestrousListTools.isBlank(bean.getUserInfo().getDistance())){
             cityTv.setText(bean.getUserInfo().getJob()+"·"+bean.getUserInfo().getPlace());
         }else {
             cityTv.setText(bean.getUserInfo().getJob()+"·"+bean.getUserInfo().getPlace() +"·"+bean.getUserInfo().getDistance());

@@ -73,7 +73,7 @@ public class POYRadiotelemetryFaceteSphacelatePopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // Only builds the list when reason passes the tools check and is longer than two
         // characters; otherwise reasons stays null and confirm always falls through to the toast.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(reason) && reason.length() > 2){
+        if (!POYDiestrousListTools.isBlank(reason) && reason.length() > 2){
             // Example: "a,b,c" gives three entries; "a,,b" gives an empty middle entry, and
             // trailing empty entries are dropped by String.split.
             reasons = reason.split(",");

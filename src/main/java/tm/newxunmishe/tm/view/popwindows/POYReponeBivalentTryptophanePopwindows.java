@@ -97,7 +97,7 @@ public class POYReponeBivalentTryptophanePopwindows extends PopupWindow {
             String phone = phone_edt.getText().toString().trim();
             // An input that this check rejects, after trimming, shows a toast and stops here, so
             // the listener never sees it.
-            if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phone)){
+            if (POYDiestrousListTools.isBlank(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -79,7 +79,7 @@ public class POYRunnablePlerocercoidEmbowWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // When this check accepts mm, price_tv keeps the layout's own text and neither line below
         // is written.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(mm)){
+        if (!POYDiestrousListTools.isBlank(mm)){
             // Membership is read from a stored value keyed "is_member"; only the exact string "1"
             // counts, and Objects.equals returns false on a missing null value instead of
             // throwing.

@@ -80,7 +80,7 @@ public class POYSaucerizeQuarteredPandiculationPopwindows extends PopupWindow {
         // The stored string is split on single spaces, one adapter item per token; when the check
         // below rejects it, the list keeps no adapter and stays empty.
         String str = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "join_coin_str");
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(str)) {
+        if (!POYDiestrousListTools.isBlank(str)) {
             // Consecutive spaces yield empty tokens, which become empty items.
             String[] heavyArr = str.split(" ");
             POYIrrefutabilityFloorboardsTertialManager layoutManager = new POYIrrefutabilityFloorboardsTertialManager(ctx);

@@ -74,7 +74,7 @@ public class POYSmatterChampionshipPopwindosw extends PopupWindow {
 
         // An empty stored "Sensitive" value leaves sensitiveWords null, and the word check on
         // submit is then skipped entirely.
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive" ))) {
+        if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive" ))) {
 
         } else {
             String sensitive0 = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive");
@@ -144,7 +144,7 @@ public class POYSmatterChampionshipPopwindosw extends PopupWindow {
             // The sensitive-word check runs only when supplementary text was entered. It tests the
             // whole reason, including the option labels, and stops at the first match without
             // dismissing.
-            if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(evalute_edt.getText().toString())){
+            if (!POYDiestrousListTools.isBlank(evalute_edt.getText().toString())){
                 reason+=" 补充原因："+evalute_edt.getText().toString();
 
                 if (sensitiveWords!=null){

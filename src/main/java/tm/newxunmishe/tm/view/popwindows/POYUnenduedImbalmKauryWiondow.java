@@ -66,7 +66,7 @@ public class POYUnenduedImbalmKauryWiondow extends PopupWindow {
 
         // The balance line is shown only when the helper check fails for style; otherwise price_tv
         // keeps its layout text. For example, style "120" gives the text 钻石余额：120.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(style))
+        if (!POYDiestrousListTools.isBlank(style))
             price_tv.setText("钻石余额："+style);
 
         continue_tv.setText("同意");

@@ -82,7 +82,7 @@ public class POYUnstuckKantarPopwindows  extends PopupWindow {
         // This hides the WeChat row when "has_wechat" is empty or not "1". The "payTwo" check just
         // below sets weichat_layout's visibility again in both branches, so the "payTwo" value
         // decides what is finally shown.
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat"))||!POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat").equals("1")){
+        if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat"))||!POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "has_wechat").equals("1")){
             weichat_layout.setVisibility(View.GONE);
         }
 

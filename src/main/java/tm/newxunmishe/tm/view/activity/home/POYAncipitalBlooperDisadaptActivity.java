@@ -132,7 +132,7 @@ public class POYAncipitalBlooperDisadaptActivity extends POYPreplacementDisinter
         httpParams.put("get_views_num", "1");
         // The shared helper adds its own entries to the params, so it has to run before the params
         // are attached to the request.
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(httpParams);
+        POYDiestrousListTools.addCommonParams(httpParams);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getCHECKCOUNT())//请求方式和请求url
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -179,7 +179,7 @@ public class POYAncipitalBlooperDisadaptActivity extends POYPreplacementDisinter
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         String url = POYDefunctUnveracityFordoLs.getInstance().getCATE();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(url)//请求方式和请求url
                 .params(params)
                 .execute(new StringCallback() {

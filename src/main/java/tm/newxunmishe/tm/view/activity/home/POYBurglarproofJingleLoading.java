@@ -206,7 +206,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                         BasUrlBean baseBean = GsonHelper.gson.fromJson(response.body(), paramType);
                         try {
                             int randomNumber = new Random().nextInt(baseBean.getData().size());
-                            if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(baseBean.getData().get(randomNumber))) {
+                            if (POYDiestrousListTools.isBlank(baseBean.getData().get(randomNumber))) {
                                 int i = new Random().nextInt(urls.size());
                                 POYDefunctUnveracityFordoLs.getInstance1(urls.get(i));
                                 POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(POYBurglarproofJingleLoading.this, "baseUals", urls.get(i));
@@ -277,7 +277,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     @Override
     public void bingshi_chengluo_quehuo_lisuo_yanjing() {
         darkImmerseFontColor();
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "baseUals"))) {
+        if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "baseUals"))) {
             POYDefunctUnveracityFordoLs.getInstance1(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "baseUals"));
             init();
         } else {
@@ -329,25 +329,25 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     public static void naqing_hanchen_yaode_xiangcheng_xianxing_qigu(Context context, String ids) {
         HttpParams params = new HttpParams();
         //修改位置信息
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"))) {
+        if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"))) {
             params.put("log", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Longitude"));
             params.put("lat", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Latitude"));
             params.put("place", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "District"));
             params.put("city", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "City"));
         }
         String imei = POYVassalizeOstensiveFactory.getInstance(context).yubei_huier_lingshi_zhunnan_tingke_nuchan_benfu();
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(ids)) {
+        if (POYDiestrousListTools.isBlank(ids)) {
             POYCrasherAcetatedUtil.v("this", "IMEI==" + imei);
             params.put("IMEI", POYForfeitableBaptiseUtil.getName() + "+" + imei);
-        } else if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(ids)) {
+        } else if (!POYDiestrousListTools.isBlank(ids)) {
 
             params.put("IMEI", POYForfeitableBaptiseUtil.getName() + "+" + ids.trim());
         }
-        params.put("version", POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(context) + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(context)
-                + "V" + POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(context)));
+        params.put("version", POYDiestrousListTools.encodeHeaderValue(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(context) + POYDiestrousListTools.getAppName(context)
+                + "V" + POYDiestrousListTools.getVersionName(context)));
         params.put("model", Build.MODEL);
         params.put("check_skill", 1);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
 
 
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getREFRESH())
@@ -442,7 +442,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
         HttpParams params = new HttpParams();
         params.put("keywords", shieldAPP + "," + shieldAPPName + "," + shieldPhone);
 
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getAppBasic())
                 .params(params)
                 .execute(new StringCallback() {
@@ -453,7 +453,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                         basic = GsonHelper.gson.fromJson(response.body(), paramType);
                         if (basic.isSuccess()) {
                             POYDandruffHyalineFuddleBean baseBean = basic.getData();
-                            if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "phone"))) {
+                            if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "phone"))) {
                                 POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(POYBurglarproofJingleLoading.this, "phone", "0");
                             }
                             if (POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "getNum", 0) == 0) {
@@ -485,7 +485,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
         params.put("getSensitive", 1);
         params.put("get_app_icp", 135);
         params.put("class", 404);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVERSION())
                 .params(params)
                 .execute(new StringCallback() {
@@ -497,14 +497,14 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                         versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), paramType);
 
                         //判断判空
-                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(basic.getData().getShieldAPP())) {
+                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.isBlank(basic.getData().getShieldAPP())) {
                             basic.getData().setShieldAPP(",");
                         }
-                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(basic.getData().getShieldAPPName())) {
+                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.isBlank(basic.getData().getShieldAPPName())) {
                             basic.getData().setShieldAPPName(",");
                         }
 
-                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(basic.getData().getShieldAPP()) == false && (POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("HuaWei") || POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("Honor") || POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("Oppo"))) {
+                        if (basic != null && basic.isSuccess() && POYDiestrousListTools.isBlank(basic.getData().getShieldAPP()) == false && (POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("HuaWei") || POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("Honor") || POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this).equals("Oppo"))) {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "shieldAPP", basic.getData().getShieldAPP());
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "shieldAPPName", basic.getData().getShieldAPPName());
                         }
@@ -587,16 +587,16 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                                 newUserBeanList.add(newUserBean);
                             }
                         }
-                        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(versionBeanBaseBean.getData().getDomain())) {
+                        if (!POYDiestrousListTools.isBlank(versionBeanBaseBean.getData().getDomain())) {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "domain", versionBeanBaseBean.getData().getDomain());
                         } else {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "domain", "");
                         }
-                        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(versionBeanBaseBean.getData().getFanHidden())) {
+                        if (!POYDiestrousListTools.isBlank(versionBeanBaseBean.getData().getFanHidden())) {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                         }
-                        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(versionBeanBaseBean.getData().getSkill_str())) {
+                        if (!POYDiestrousListTools.isBlank(versionBeanBaseBean.getData().getSkill_str())) {
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "startString", versionBeanBaseBean.getData().getSkill_str());
                         }
                         //Vivo开启
@@ -666,14 +666,14 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             xinsong_chongge_xieqi_shuxiang();
         } else {
             if (to == 1) {
-                if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"))) {//如果隐藏app包名为空
+                if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"))) {//如果隐藏app包名为空
                     getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
                     setNotFC();
                     startActivity(new Intent(this, POYRehumanizeExterritorialityJoltyActivity.class));
                 } else {//包名不为空
                     if (POYDiestrousListTools.tangcheng_piekai_jingning_potian(this.getPackageManager(), POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"), POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPPName"))) {//判断应用是否安装
                         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "OPENA", "1");
-                        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA")) && POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA").equals("1")) {//判断应用是否配置关闭过app
+                        if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA")) && POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA").equals("1")) {//判断应用是否配置关闭过app
                             getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
                             setNotFC();
                             startActivity(new Intent(this, POYRehumanizeExterritorialityJoltyActivity.class));
@@ -689,12 +689,12 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     }
                 }
             } else {
-                if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"))) {//如果隐藏app包名为空
+                if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"))) {//如果隐藏app包名为空
                     xinsong_chongge_xieqi_shuxiang();
                 } else {//有开启了app隐藏的包名
                     if (POYDiestrousListTools.tangcheng_piekai_jingning_potian(this.getPackageManager(), POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPP"), POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "shieldAPPName"))) {//判断是否安装开启了app隐藏的包名
                         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "OPENA", "1");
-                        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA")) && POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA").equals("1")) {//判断应用是否配置关闭过app
+                        if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA")) && POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "isCloseA").equals("1")) {//判断应用是否配置关闭过app
                             xinsong_chongge_xieqi_shuxiang();
                             POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "isCloseA", "1");//记录关闭过app
                         } else {
@@ -715,7 +715,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
         HttpParams params = new HttpParams();
         params.put("device", deviceBrand);
         params.put("type", "0");
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getMaiDian())
                 .params(params)
                 .execute(new StringCallback() {
@@ -816,13 +816,13 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     initRongIM();
                     //添加统一的请求头
                     HttpHeaders headers = new HttpHeaders();
-                    if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "token"))) {
+                    if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "token"))) {
                         headers.put("token", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(POYBurglarproofJingleLoading.this, "token"));
                     }
-                    headers.put("register-name", POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(POYBurglarproofJingleLoading.this)));
-                    headers.put("version-code", POYDiestrousListTools.kuabing_shenlv_xuandun_yale("" + POYDiestrousListTools.faying_maoli_qieyong_yinjing_ganjiu(POYBurglarproofJingleLoading.this)));
-                    headers.put("version", POYDiestrousListTools.kuabing_shenlv_xuandun_yale(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this) + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(POYBurglarproofJingleLoading.this)
-                            + "V" + POYDiestrousListTools.gudu_songla_beiou_fanyang_chenqian_xiumao(POYBurglarproofJingleLoading.this)));
+                    headers.put("register-name", POYDiestrousListTools.encodeHeaderValue(POYDiestrousListTools.getAppName(POYBurglarproofJingleLoading.this)));
+                    headers.put("version-code", POYDiestrousListTools.encodeHeaderValue("" + POYDiestrousListTools.getVersionCode(POYBurglarproofJingleLoading.this)));
+                    headers.put("version", POYDiestrousListTools.encodeHeaderValue(POYDiestrousListTools.xuxia_jiejiu_jinxi_chusi_renfang_langcao_cuiran(POYBurglarproofJingleLoading.this) + POYDiestrousListTools.getAppName(POYBurglarproofJingleLoading.this)
+                            + "V" + POYDiestrousListTools.getVersionName(POYBurglarproofJingleLoading.this)));
 
                     OkGo.getInstance().addCommonHeaders(headers);
                     luansu_xijing_gumi_tuolei();
@@ -923,7 +923,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     private void zhixu_tunqi_kanbo_liyan_gengzuo() {
         final HttpParams params = new HttpParams();
         params.put("cid", "13");
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getBANNER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -959,7 +959,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
      */
     private void jianzhi_zhichuan_zhuozhi_niaoqi_nongfu() {
         final HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGetWechatAppId())
                 .params(params)
                 .execute(new StringCallback() {
@@ -1005,12 +1005,12 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
      */
     private void daodong_shuchu_hongbi_zhouxu_nipei_dingchen() {
         final HttpParams params = new HttpParams();
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "update_time"))) {
+        if (POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "update_time"))) {
             params.put("update_time", 0);
         } else {
             params.put("update_time", POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "update_time"));
         }
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGetSensitive())
                 .params(params)
                 .execute(new StringCallback() {

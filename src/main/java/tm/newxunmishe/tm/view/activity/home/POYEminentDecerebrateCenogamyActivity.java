@@ -56,7 +56,7 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
         findViewById(R.id.commit_tv).setOnClickListener(v -> fabu());
         HttpParams params = new HttpParams();
         params.put("skill_id", getIntent().getStringExtra("id"));
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getSKILLINFO())
                 .params(params)
                 .execute(new StringCallback() {
@@ -95,7 +95,7 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
         params.put("skill_type", getIntent().getIntExtra("type", -1));
         params.put("explain", explain_edt.getText().toString());
         params.put("forms", forms);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getINVITED())
                 .params(params)
                 .execute(new StringCallback() {

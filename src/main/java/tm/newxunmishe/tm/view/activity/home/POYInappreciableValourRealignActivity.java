@@ -145,7 +145,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
     //我的发单列表
     private void loadInvited() {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         // Every request in this class follows the same order. onStart shows the loading helper,
         // and onSuccess and onError both call the same helper first so the indicator is dismissed
         // on either path.
@@ -219,7 +219,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
         // applies to the id.
         params.put("id", id, new boolean[0]);
         // The shared parameters are added after the id, the same as in the other requests.
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getINVITEDDEL())
                 .params(params)
                 .execute(new StringCallback() {
@@ -257,7 +257,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
     public void pofen_sanyang_shanyin_zhangyue_xixi_taojue_yinjian(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id, new boolean[0]);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getInviteup())
                 .params(params)
                 .execute(new StringCallback() {

@@ -62,7 +62,7 @@ public class POYSyncreticDisperseActivity extends POYPreplacementDisinterGaperAc
         } else {
             HttpParams params = new HttpParams();
             params.put("user_id", user_id);
-            POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+            POYDiestrousListTools.addCommonParams(params);
             OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getUp()).params(params).execute(new POYSyncreticDisperseActivityCallback(this));
         }
     }
@@ -73,7 +73,7 @@ public class POYSyncreticDisperseActivity extends POYPreplacementDisinterGaperAc
     void dangyan_fushi_fengyu_najin_miansuan(String user_id) {
         HttpParams params = new HttpParams();
         params.put("user_id", user_id);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getUserInfo()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

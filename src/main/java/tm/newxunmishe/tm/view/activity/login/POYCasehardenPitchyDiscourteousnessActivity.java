@@ -15,6 +15,6 @@ public class POYCasehardenPitchyDiscourteousnessActivity extends AppCompatActivi
      * 是否已登录（保存有 token）
      */
     public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
-        return !POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
+        return !POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
     }
 }

@@ -170,7 +170,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 		mKeywordFilter = new POYPsychologistAutarchicalSanifyFilter();
 		// The sensitive word list is read from locally cached JSON under the "Sensitive" key.
 		// Nothing is fetched here.
-		if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive"))) {
+		if (!POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive"))) {
 			String sensitiveStr = POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "Sensitive");
 			Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCargojetBlinkeredBean>>() {
 			}.getType();
@@ -192,7 +192,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 				// The login button looks active only when every field is filled and an avatar URL
 				// exists. This same check is repeated after each picker choice and after an
 				// upload, because those changes do not trigger the text watcher.
-				if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+				if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 						birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 						expectTv.getText().length()>0){
 					loginTv.setTextColor(Color.parseColor("#333333"));
@@ -215,7 +215,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 	}
 	private void loadWechatAppId() {
 		HttpParams params = new HttpParams();
-		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+		POYDiestrousListTools.addCommonParams(params);
 		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGetWechatAppId()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override
@@ -258,7 +258,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 	private void loadTags() {
 		HttpParams params = new HttpParams();
 		params.put("sex", sex);
-		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+		POYDiestrousListTools.addCommonParams(params);
 		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGetTag()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override
@@ -360,7 +360,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 
 				// The popup result arrives later through the callback, so this check runs on the
 				// values from before the new choice.
-				if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+				if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 						birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 						expectTv.getText().length()>0){
 					loginTv.setTextColor(Color.parseColor("#333333"));
@@ -384,7 +384,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 					}
 				}
 
-				if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+				if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 						birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 						expectTv.getText().length()>0){
 					loginTv.setTextColor(Color.parseColor("#333333"));
@@ -409,7 +409,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 					}
 				}
 
-				if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+				if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 						birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 						expectTv.getText().length()>0){
 					loginTv.setTextColor(Color.parseColor("#333333"));
@@ -442,7 +442,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 						}
 					}
 				}
-				if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(nickName)) {
+				if (POYDiestrousListTools.isBlank(nickName)) {
 					Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
 					return;
 				}else if (nickName.length() > 6){
@@ -450,26 +450,26 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 					return;
 				}
 				POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this, "nickName_int", 1);
-				if(POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)){
+				if(POYDiestrousListTools.isBlank(headerImg)){
 					// If no avatar was uploaded, the default image is used. This means header_img
 					// is never empty when the profile is sent.
 					headerImg = "http://cdn.default-avatar.example/man1.jpg";
 				}
 				POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this, "head_int", 1);
-				if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(birthday)){
+				if (POYDiestrousListTools.isBlank(birthday)){
 					Toast.makeText(this, "请选择生日", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(jobId)) {
+				if (POYDiestrousListTools.isBlank(jobId)) {
 					Toast.makeText(this, "请选择职业", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(this, "job_int", 1);
-				if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(tag)) {
+				if (POYDiestrousListTools.isBlank(tag)) {
 					Toast.makeText(this, "请选择爱好", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(wishObject)) {
+				if (POYDiestrousListTools.isBlank(wishObject)) {
 					Toast.makeText(this, "请选择期望对象", Toast.LENGTH_SHORT).show();
 					return;
 				}
@@ -549,7 +549,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 		params.put("tag", tag);
 		params.put("model", model);
 		params.put("wish_object", wishObject);
-		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+		POYDiestrousListTools.addCommonParams(params);
 		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getCHANGE_USER()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override
@@ -620,7 +620,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 								.putExtra("r_token", rToken)
 								.putExtra("uuid",""+uuid));
 					}else{
-						if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(rToken)){
+						if(!POYDiestrousListTools.isBlank(rToken)){
 							POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext,"is_real",0);
 							POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext,"token",token);
 							POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext,"r_token",rToken);
@@ -729,7 +729,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 	 */
 	private void uploadAvatar(Uri fileCropUri) {
 		HttpParams params = new HttpParams();
-		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+		POYDiestrousListTools.addCommonParams(params);
 		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override
@@ -743,7 +743,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 					// upload. For example, 1700000000000 becomes "1700000000000.png".
 					uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", ((QNBean) bean.getData()).getToken());
 				} else {
-					POYDiestrousListTools.chengmei_kuikuai_zhishi_shenxue_guji_xianzhen(POYFructivorousValspeakDisadaptActivity.this, bean.getMsg());
+					POYDiestrousListTools.showToast(POYFructivorousValspeakDisadaptActivity.this, bean.getMsg());
 					POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
 				}
 			}
@@ -783,7 +783,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 							// load and button update are skipped then, but headerImg is still set.
 							if (!isDestroyed()) {
 								POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this, headerImg, avatarIv);
-								if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+								if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 										birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 										expectTv.getText().length()>0){
 									loginTv.setTextColor(Color.parseColor("#333333"));
@@ -825,7 +825,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 				birthday = getTime(date);
 				birthdayTv.setText(birthday + "");
 				birthdayTv.setTextColor(Color.parseColor("#333333"));
-				if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(headerImg)&&nickNameEdt.getText().length()>0&&
+				if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 						birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 						expectTv.getText().length()>0){
 					loginTv.setTextColor(Color.parseColor("#333333"));
@@ -903,10 +903,10 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 	 */
 	private void sendFeedback(String content) {
 		HttpParams params = new HttpParams();
-		params.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + POYDiestrousListTools.cishi_qingxu_xiege_jiushang_maozhu_yuele_chimo(this));
+		params.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + POYDiestrousListTools.getAppName(this));
 		params.put("content", content);
 		params.put("type", 2);
-		POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+		POYDiestrousListTools.addCommonParams(params);
 		PostRequest PostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getFEEDBACK()).params(params);
 		PostRequest.execute(new StringCallback() {
 			@Override

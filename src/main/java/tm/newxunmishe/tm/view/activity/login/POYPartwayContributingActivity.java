@@ -227,7 +227,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
 
     private void uploadCropUri(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -245,7 +245,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                             // millisecond would get the same key.
                             uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", qnbeans.getData().getToken());
                         } else {
-                            POYDiestrousListTools.chengmei_kuikuai_zhishi_shenxue_guji_xianzhen(POYPartwayContributingActivity.this, qnbeans.getMsg());
+                            POYDiestrousListTools.showToast(POYPartwayContributingActivity.this, qnbeans.getMsg());
                             POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
                         }
                     }
@@ -315,7 +315,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
 
     private void fetchExample() {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getGETEXAMPLE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -350,10 +350,10 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
         HttpParams params = new HttpParams();
         // girl_img is sent only when it is non-empty, so the skip path does not send a blank image
         // field.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(girl_img)) {
+        if (!POYDiestrousListTools.isBlank(girl_img)) {
             params.put("girl_img", girl_img);
         }
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
@@ -370,7 +370,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                                 // screen was opened with an r_token. Saving them before posting
                                 // the connect message means the stored login matches the session
                                 // being opened.
-                                if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(r_token)) {
+                                if(!POYDiestrousListTools.isBlank(r_token)) {
                                     POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "token", token);
                                     POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "r_token", r_token);
                                     POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "uuid", uuid);

@@ -72,7 +72,7 @@ public class POYRehumanizeExterritorialityJoltyActivity extends POYPreplacementD
         String phoneNo = phoneEdt.getText().toString().trim();
         switch (view.getId()) {
             case R.id.get_code_tv:
-                if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phoneNo)) {
+                if (POYDiestrousListTools.isBlank(phoneNo)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -81,11 +81,11 @@ public class POYRehumanizeExterritorialityJoltyActivity extends POYPreplacementD
                 break;
             case R.id.login_tv:
                 String code = codeEdt.getText().toString().trim();
-                if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(phoneNo)) {
+                if (POYDiestrousListTools.isBlank(phoneNo)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(code)) {
+                if (POYDiestrousListTools.isBlank(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -75,7 +75,7 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
     //余额和充值档位
     private void jiazai() {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getRECHARGE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -101,7 +101,7 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
         HttpParams params = new HttpParams();
         params.put("r_id", rows.get(selected).getR_id());
         params.put("pay_type", type);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getPAY())
                 .params(params)
                 .execute(new StringCallback() {

@@ -81,7 +81,7 @@ public class POYFloridanDejeunerActivity extends POYPreplacementDisinterGaperAct
     //会员档位
     private void jiazai() {
         HttpParams params = new HttpParams();
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVIP())
                 .params(params)
                 .execute(new StringCallback() {

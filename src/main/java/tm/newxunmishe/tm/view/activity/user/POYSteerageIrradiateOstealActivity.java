@@ -170,7 +170,7 @@ public class POYSteerageIrradiateOstealActivity extends POYPreplacementDisinterG
             rowsBeanbl.add(false);
             gitlist.add(-1);
 
-           if(!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(skill.getForms().get(j).getMy_gift_id())){
+           if(!POYDiestrousListTools.isBlank(skill.getForms().get(j).getMy_gift_id())){
                check = true;
            }
         }

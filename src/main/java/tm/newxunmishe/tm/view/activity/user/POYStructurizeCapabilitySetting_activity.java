@@ -72,7 +72,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
         if (key != null) {
             params.put(key, value);
         }
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         return params;
     }
 
@@ -96,7 +96,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                         skill_name_tv.setText(skill.getSkill_name());
                         StringBuilder text = new StringBuilder();
                         for (POYInvitedRhythmicityTennysonianBean form : skill.getForms()) {
-                            if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(form.getMy_gift_id())) {
+                            if (!POYDiestrousListTools.isBlank(form.getMy_gift_id())) {
                                 text.append(form.getForm_name()).append(" ");
                             }
                         }

@@ -48,7 +48,7 @@ public class POYAerostatLipogenousOwesHolder extends RecyclerView.ViewHolder {
 
        // When the check on the entry passes, a built-in placeholder is shown instead and the close
        // button is hidden, so the entry offers only the item tap.
-       if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(list.get(position))){
+       if (POYDiestrousListTools.isBlank(list.get(position))){
             cover_1_iv.setImageResource(R.mipmap.bipartiteinvitation);
             close_1_iv.setVisibility(View.GONE);
        }else {

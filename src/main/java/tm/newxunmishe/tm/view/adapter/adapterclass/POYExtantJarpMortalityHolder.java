@@ -46,7 +46,7 @@ public class POYExtantJarpMortalityHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuanshi1"))).into(zuanshi1);
         // The thumbnail is loaded only when this check passes; otherwise gift_iv keeps whatever
         // image it last had, including one from a recycled cell.
-        if (POYDiestrousListTools.sheshi_zaopan_zhamen_bianjing()) {
+        if (POYDiestrousListTools.isNetworkAvailable()) {
             Glide.with(itemView.getContext()).load(giftBean.getThumbnail()).into(gift_iv);
         }
         gift_price_tv.setText(giftBean.getPrice() + "钻");

@@ -62,7 +62,7 @@ public class POYGeometrismCollateralizeAnepigraphicHolder extends RecyclerView.V
         // When preselecting, the listener is told with flag 1 as well as the cell being
         // highlighted. This runs on every bind of the matching item, so the callback can fire more
         // than once.
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(selectedGiftId) && selectgiftposition == -2 && selectedGiftId.split(",")[0].equals(list.get(position).getGift_id() + "")) {
+        if (!POYDiestrousListTools.isBlank(selectedGiftId) && selectgiftposition == -2 && selectedGiftId.split(",")[0].equals(list.get(position).getGift_id() + "")) {
             yuanbang_kudu_cisheng_dingling_chanqiang_yurou.yuanbang_kudu_cisheng_dingling_chanqiang_yurou(position, 1);
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.poy_generant_arrival_4));
         }

@@ -46,7 +46,7 @@ public class POYPlanetesimalOverceilingHolder extends RecyclerView.ViewHolder {
             itemView.setBackground(null);
         }
         // With no current selection (-2), preselect the gift whose id leads giftStr
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(giftStr)&&curPos==-2){
+        if (!POYDiestrousListTools.isBlank(giftStr)&&curPos==-2){
             // gift_id is turned into a string with +"" so that it can be compared with the token.
             if (giftStr.split(",")[0].equals(beans.get(position).getGift_id()+"")){
                 listener.yuanbang_kudu_cisheng_dingling_chanqiang_yurou(position, 1);

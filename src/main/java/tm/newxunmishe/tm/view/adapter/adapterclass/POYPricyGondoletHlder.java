@@ -106,7 +106,7 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
         }
 
         //评分
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.getScore())) {
+        if (POYDiestrousListTools.isBlank(data.getScore())) {
             //评分为空
             postureRb.setRating(0.0F);
             postureTv.setText("");
@@ -118,7 +118,7 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
             postureTv.setText("" + data.getScore());
         }
         //距离数据为空
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.getDistance() + "")) {
+        if (POYDiestrousListTools.isBlank(data.getDistance() + "")) {
             // The distance is appended to "" before the check, so a number is never an empty
             // string and this branch hides only when that check treats the text "null" or "0.0" as
             // empty.
@@ -136,7 +136,7 @@ public class POYPricyGondoletHlder extends RecyclerView.ViewHolder {
         userContentTv.setText(data.getExplain());
         priceTv.setText(data.getMini_price() + "钻" + "/" + data.getSpec());
         //语音时长
-        if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(data.getVoice())) {
+        if (!POYDiestrousListTools.isBlank(data.getVoice())) {
             String string = data.getVoice();
 
             // Expects a name with at least three "_" parts whose third part is the length followed

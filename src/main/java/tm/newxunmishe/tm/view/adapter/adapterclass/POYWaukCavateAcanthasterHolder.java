@@ -40,7 +40,7 @@ public class POYWaukCavateAcanthasterHolder extends RecyclerView.ViewHolder {
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "");
         sign_tv.setText(user.getSign());
-        voice_iv.setVisibility(POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(user.getVoice()) ? View.GONE : View.VISIBLE);
+        voice_iv.setVisibility(POYDiestrousListTools.isBlank(user.getVoice()) ? View.GONE : View.VISIBLE);
     }
 
     public void xiangyou_yuanjing_zhangkuang_xianglu(int position, List<POYGethsemaneNotifyBean> data, POYInglesideOriginalInterpunctuateListener walkListener) {

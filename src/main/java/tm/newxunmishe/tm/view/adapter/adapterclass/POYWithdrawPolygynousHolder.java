@@ -56,7 +56,7 @@ public class POYWithdrawPolygynousHolder extends RecyclerView.ViewHolder {
 
         // When this check is true, videoUrl is ignored and category alone decides the cover image
         // and title.
-        if (POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(videoUrl)) {
+        if (POYDiestrousListTools.isBlank(videoUrl)) {
             // Stays -1 when category matches none of the cases. The second switch then hits
             // default, so no image is loaded and title_tv is not set, and a recycled holder keeps
             // the previous row's image and title.

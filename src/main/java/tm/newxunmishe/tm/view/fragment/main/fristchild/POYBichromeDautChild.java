@@ -71,7 +71,7 @@ public class POYBichromeDautChild extends POYDialysableOsculateFragment {
     public void qinglan_liebiao() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getCATE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

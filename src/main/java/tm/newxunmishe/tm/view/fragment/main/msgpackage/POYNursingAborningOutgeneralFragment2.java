@@ -138,7 +138,7 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
     private void wuyu_tizhi_qinzui_ponai() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        POYDiestrousListTools.biaojiang_juhuai_mila_qiangpao_xingfang_kaoxi_yaochui(params);
+        POYDiestrousListTools.addCommonParams(params);
         PostRequest busniessPostRequest = OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getMyUps()).params(params);
         busniessPostRequest.execute(new StringCallback() {
             @Override
