@@ -209,7 +209,7 @@ public class POYReprocessColetaImpl implements ISkill {
                                 // Only the failure branch closes the loading dialog here. On
                                 // success, whoever receives the event has to close it.
                                 LoadingDialog.closeDialog();
-                                POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                                POYConTrigamousIhelper.showToast(bean.getMsg());
                             }
                         }
 
@@ -217,7 +217,7 @@ public class POYReprocessColetaImpl implements ISkill {
                         public void onError(Response<String> response) {
                             super.onError(response);
                             // onError only runs the helper's dismissal. It shows no message text.
-                            POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                            POYConTrigamousIhelper.dismissLoading();
                         }
                     });
         } catch (Exception e) {
@@ -380,7 +380,7 @@ public class POYReprocessColetaImpl implements ISkill {
                         // The dialog is closed before parsing so it is dismissed on every reply
                         // path. The raw TypeToken leaves the data untyped, so only isSuccess and
                         // getMsg are used.
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean<String> bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -390,14 +390,14 @@ public class POYReprocessColetaImpl implements ISkill {
                             // are not cached locally.
                             MMKV.defaultMMKV().encode("CHANGE_USER", 1);
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }

@@ -15,22 +15,22 @@ public class POYConTrigamousIhelper {
     /**
      * 提示
      */
-    public static void feiyu_xianke_huoquan_tengjie_xieding(String msg) {
+    public static void showToast(String msg) {
         Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
      * 显示加载框
      */
-    public static void lianhao_huaji_liangji_jinyu_tanhua(Context context) {
-        zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+    public static void showLoading(Context context) {
+        dismissLoading();
         loadingDialog = ProgressDialog.show(context, null, "加载中...");
     }
 
     /**
      * 关闭加载框
      */
-    public static void zhuangzhi_manzhi_jiaosu_qianxu_xianhu() {
+    public static void dismissLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             try {
                 loadingDialog.dismiss();

@@ -212,7 +212,7 @@ public class POYAncipitalBlooperDisadaptActivity extends POYPreplacementDisinter
                                  } else {
                                      // Any code other than 1 shows the server's message instead of
                                      // changing the list.
-                                     POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(beanBaseBean.getMsg());
+                                     POYConTrigamousIhelper.showToast(beanBaseBean.getMsg());
                                  }
                              }
 

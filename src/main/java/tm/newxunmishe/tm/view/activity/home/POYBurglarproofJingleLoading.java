@@ -648,7 +648,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         if (response.getRawResponse() != null) {
                             if (response.getRawResponse().code() == 404) {
                                 POYCrasherAcetatedUtil.v("this", response.getRawResponse().code() + "domain");
@@ -732,7 +732,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }
@@ -936,7 +936,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                         if (changebannger != null && changebannger.getCode() != 1) {
                             //验证失败！
 
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(changebannger.getMsg());
+                            POYConTrigamousIhelper.showToast(changebannger.getMsg());
                             return;
                         }
                     }

@@ -69,7 +69,7 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
                             skill = bean.getData().getSkill();
                             skill_name_tv.setText(skill.getSkill_name());
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                         }
                     }
                 });
@@ -87,7 +87,7 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
     //发布需求
     private void fabu() {
         if ("[]".equals(forms)) {
-            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择形式和礼物");
+            POYConTrigamousIhelper.showToast("请选择形式和礼物");
             return;
         }
         HttpParams params = new HttpParams();
@@ -101,9 +101,9 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), POYCaulicolousChafferPhenolizeBean.class);
-                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        POYConTrigamousIhelper.showToast(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -112,13 +112,13 @@ public class POYEminentDecerebrateCenogamyActivity extends POYPreplacementDisint
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYEminentDecerebrateCenogamyActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYEminentDecerebrateCenogamyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }

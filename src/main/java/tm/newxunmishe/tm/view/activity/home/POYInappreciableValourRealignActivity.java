@@ -154,7 +154,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYOrthotropousOverbalanceCantrailBean<POYCreamometerProletarianizeBean>>() {
                         }.getType();
                         // The response is parsed without a null check. An empty or non-JSON body
@@ -194,20 +194,20 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                                 setting_layout.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(needistBean.getMsg());
+                            POYConTrigamousIhelper.showToast(needistBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYInappreciableValourRealignActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYInappreciableValourRealignActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }
@@ -225,7 +225,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -234,20 +234,20 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                             // the visibility again.
                             loadInvited();
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYInappreciableValourRealignActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYInappreciableValourRealignActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }
@@ -263,28 +263,28 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("置顶成功");
+                            POYConTrigamousIhelper.showToast("置顶成功");
                             loadInvited();
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYInappreciableValourRealignActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYInappreciableValourRealignActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }

@@ -86,7 +86,7 @@ public class POYSyncreticDisperseActivity extends POYPreplacementDisinterGaperAc
                     age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge() + "岁 " + user.getPlace());
                     sign_tv.setText(user.getSign());
                 } else {
-                    POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    POYConTrigamousIhelper.showToast(bean.getMsg());
                 }
             }
         });

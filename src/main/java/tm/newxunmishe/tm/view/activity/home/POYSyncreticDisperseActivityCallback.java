@@ -34,7 +34,7 @@ class POYSyncreticDisperseActivityCallback extends StringCallback {
         }.getType();
         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
         // The message from the server is passed on whether or not the call succeeded.
-        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+        POYConTrigamousIhelper.showToast(bean.getMsg());
 
         // Only on success does the activity continue, using its current user_id.
         if (bean.isSuccess()) {

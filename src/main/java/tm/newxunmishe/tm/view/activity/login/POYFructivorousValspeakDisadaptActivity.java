@@ -269,7 +269,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 				// A null body makes tagBean null and this line throws. When the reply fails, the
 				// job, hobby and wish pickers open nothing, because they also require getData().
 				if (!tagBean.isSuccess()) {
-					POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagBean.getMsg());
+					POYConTrigamousIhelper.showToast(tagBean.getMsg());
 				}
 			}
 
@@ -282,7 +282,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-				POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+				POYConTrigamousIhelper.dismissLoading();
 			}
 		});
 	}
@@ -327,7 +327,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 														// The loading indicator shown here is dismissed when
 														// the Qiniu upload callback fires, or earlier if
 														// fetching the token fails.
-														POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYFructivorousValspeakDisadaptActivity.this);
+														POYConTrigamousIhelper.showLoading(POYFructivorousValspeakDisadaptActivity.this);
 														uploadAvatar(items.get(0).getUri());
 													}
 												}
@@ -539,7 +539,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 
 	/*修改用户信息*/
 	private void changeUser() {
-		POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYFructivorousValspeakDisadaptActivity.this);
+		POYConTrigamousIhelper.showLoading(POYFructivorousValspeakDisadaptActivity.this);
 		String model = Build.MODEL;
 		HttpParams params = new HttpParams();
 		params.put("nick_name", nickName);
@@ -554,12 +554,12 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 		PostRequest.execute(new StringCallback() {
 			@Override
 			public void onSuccess(Response<String> response) {
-				POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+				POYConTrigamousIhelper.dismissLoading();
 				Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
 				}.getType();
 				POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
 				if (bean.isSuccess()) {
-					POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+					POYConTrigamousIhelper.dismissLoading();
 					POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "nick_name", nickName);
 					// The same four-way check decides whether a local database user is created and
 					// logged in. "shieldPhone" contains(phone) throws if the phone extra was
@@ -631,7 +631,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 						}
 					}
 				} else {
-					POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+					POYConTrigamousIhelper.showToast(bean.getMsg());
 				}
 			}
 
@@ -644,7 +644,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-				POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+				POYConTrigamousIhelper.dismissLoading();
 			}
 		});
 	}
@@ -744,7 +744,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 					uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", ((QNBean) bean.getData()).getToken());
 				} else {
 					POYDiestrousListTools.showToast(POYFructivorousValspeakDisadaptActivity.this, bean.getMsg());
-					POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+					POYConTrigamousIhelper.dismissLoading();
 				}
 			}
 
@@ -756,7 +756,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-				POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+				POYConTrigamousIhelper.dismissLoading();
 			}
 		});
 	}
@@ -772,7 +772,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 		UploadManager uploadManager = new UploadManager(config);
 		uploadManager.put(
 				fileCropUri, getContentResolver(), key + ".png", token, (key1, info, res) -> {
-					POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+					POYConTrigamousIhelper.dismissLoading();
 					if (info.isOK()) {
 						Log.i("qiniu", "Upload Success");
 						try {

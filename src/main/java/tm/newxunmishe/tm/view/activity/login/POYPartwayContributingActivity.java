@@ -160,7 +160,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                         // An empty result means the capture was cancelled. Nothing is uploaded and
                         // no progress dialog is shown.
                         if (result.size() > 0) {
-                            POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(this);
+                            POYConTrigamousIhelper.showLoading(this);
                             // 照片的旋转角度，不为0时先旋转再上传
                             int rotateDegree = POYBodaciousWagUtils.jizhuo_shuxin_guqu_ciyu_jiaozhe(result.get(0).getPath());
                             // A non-zero rotation from the photo's metadata is applied to a
@@ -246,7 +246,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                             uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", qnbeans.getData().getToken());
                         } else {
                             POYDiestrousListTools.showToast(POYPartwayContributingActivity.this, qnbeans.getMsg());
-                            POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                            POYConTrigamousIhelper.dismissLoading();
                         }
                     }
 
@@ -259,8 +259,8 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
-                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                        POYConTrigamousIhelper.dismissLoading();
+                        POYConTrigamousIhelper.showToast("上传失败");
                     }
                 });
     }
@@ -300,12 +300,12 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
 
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + qintuId);
                     } catch (JSONException e) {
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYPartwayContributingActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYPartwayContributingActivity.this);
                         e.printStackTrace();
                     }
 
                 } else {
-                    POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                    POYConTrigamousIhelper.dismissLoading();
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -321,32 +321,32 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYDejectionCatachrestialIntendBean>>() {
                         }.getType();
                         true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!true_Bean.isSuccess()) {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(true_Bean.getMsg());
+                            POYConTrigamousIhelper.showToast(true_Bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYPartwayContributingActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYPartwayContributingActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
 
                     }
                 });
     }
 
     private void submitUser() {
-        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(this);
+        POYConTrigamousIhelper.showLoading(this);
         HttpParams params = new HttpParams();
         // girl_img is sent only when it is non-empty, so the skip path does not send a blank image
         // field.
@@ -359,12 +359,12 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean<String> qnbeans = GsonHelper.gson.fromJson(response.body(), type);
                         if (qnbeans.isSuccess()) {
-                            POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                            POYConTrigamousIhelper.dismissLoading();
 
                                 // The credentials from the intent are persisted only when this
                                 // screen was opened with an r_token. Saving them before posting
@@ -382,8 +382,8 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                                     handler.obtainMessage(111).sendToTarget();
                                 }
                         } else {
-                            POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(qnbeans.getMsg());
+                            POYConTrigamousIhelper.dismissLoading();
+                            POYConTrigamousIhelper.showToast(qnbeans.getMsg());
                         }
                     }
 
@@ -395,7 +395,7 @@ public class POYPartwayContributingActivity extends POYPreplacementDisinterGaper
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
 
                     }
                 });

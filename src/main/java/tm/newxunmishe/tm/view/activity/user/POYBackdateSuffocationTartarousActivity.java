@@ -59,7 +59,7 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
         });
         findViewById(R.id.pay_tv).setOnClickListener(v -> {
             if (selected < 0) {
-                POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择充值金额");
+                POYConTrigamousIhelper.showToast("请选择充值金额");
                 return;
             }
             new POYUnstuckKantarPopwindows(this, v, rows.get(selected).getPrice()).kousu_xiangni_qianrang_qijian_shuhuan_runge(this::zhifu);
@@ -90,7 +90,7 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
                             rows.addAll(bean.getData().getRows());
                             adapter.chashou_laozhuo_zhidao_xinglong(rows);
                         } else {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                         }
                     }
                 });
@@ -107,9 +107,9 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), POYCaulicolousChafferPhenolizeBean.class);
-                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                        POYConTrigamousIhelper.showToast(bean.getMsg());
                         if (bean.isSuccess()) {
                             jiazai();
                         }
@@ -118,13 +118,13 @@ public class POYBackdateSuffocationTartarousActivity extends POYPreplacementDisi
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(POYBackdateSuffocationTartarousActivity.this);
+                        POYConTrigamousIhelper.showLoading(POYBackdateSuffocationTartarousActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                        POYConTrigamousIhelper.dismissLoading();
                     }
                 });
     }

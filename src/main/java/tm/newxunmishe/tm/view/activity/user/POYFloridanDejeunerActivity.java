@@ -64,7 +64,7 @@ public class POYFloridanDejeunerActivity extends POYPreplacementDisinterGaperAct
         findViewById(R.id.pay_tv).setOnClickListener(v -> {
             int p = buyCheck.indexOf(true);
             if (p < 0) {
-                POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("请选择会员套餐");
+                POYConTrigamousIhelper.showToast("请选择会员套餐");
                 return;
             }
             String orderInfo = "subject=" + rows.get(p).getEnd_time_text() + "&total_amount=" + rows.get(p).getPrice()
@@ -91,7 +91,7 @@ public class POYFloridanDejeunerActivity extends POYPreplacementDisinterGaperAct
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean<POYPrescribeTwistyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                             return;
                         }
                         rows.clear();

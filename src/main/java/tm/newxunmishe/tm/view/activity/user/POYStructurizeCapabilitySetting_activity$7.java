@@ -32,7 +32,7 @@ class POYStructurizeCapabilitySetting_activity$7 extends StringCallback {
         // next line throw.
         POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
         // The server message is passed on whether or not the call succeeded.
-        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+        POYConTrigamousIhelper.showToast(bean.getMsg());
         if (bean.isSuccess()) {
             // Runs only on success; a failure leaves the screen unchanged apart from the message.
             activity.luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang();

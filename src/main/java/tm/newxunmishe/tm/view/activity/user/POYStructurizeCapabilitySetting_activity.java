@@ -89,7 +89,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean<POYHylaGlimmeryBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                             return;
                         }
                         skill = bean.getData().getSkill();
@@ -166,7 +166,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                         }.getType();
                         POYCaulicolousChafferPhenolizeBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                            POYConTrigamousIhelper.showToast(bean.getMsg());
                             return;
                         }
                         Configuration config = new Configuration.Builder().useHttps(true).zone(FixedZone.zone0).build();
@@ -177,7 +177,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                                                 .params(params("play_url", bean.getData().getUrl() + key))
                                                 .execute(new POYStructurizeCapabilitySetting_activity$7(POYStructurizeCapabilitySetting_activity.this));
                                     } else {
-                                        POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
+                                        POYConTrigamousIhelper.showToast("上传失败");
                                     }
                                 }, null);
                     }

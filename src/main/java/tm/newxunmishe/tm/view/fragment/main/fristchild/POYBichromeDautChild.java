@@ -82,7 +82,7 @@ public class POYBichromeDautChild extends POYDialysableOsculateFragment {
                     List<POYHydrogenateDissuasiveEndoscopyAline> list = type == 0 ? bean.getData().getOnline() : type == 1 ? bean.getData().getUnderline() : bean.getData().getOnline2();
                     adapter.yilou_hanluo_yunpan_panzi_zhengyi(list, type);
                 } else {
-                    POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+                    POYConTrigamousIhelper.showToast(bean.getMsg());
                 }
             }
         });

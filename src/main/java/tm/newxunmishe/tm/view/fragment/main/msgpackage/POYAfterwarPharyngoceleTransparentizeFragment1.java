@@ -144,12 +144,12 @@ public class POYAfterwarPharyngoceleTransparentizeFragment1 extends POYDialysabl
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                POYConTrigamousIhelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                POYConTrigamousIhelper.dismissLoading();
                 Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYInfoldEricaceousBean>>() {
                 }.getType();
                 // A body that is not valid JSON throws here; a null result would fail on isSuccess
@@ -176,7 +176,7 @@ public class POYAfterwarPharyngoceleTransparentizeFragment1 extends POYDialysabl
                     adapter1.notifyDataSetChanged();
 
                 } else {
-                    POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                    POYConTrigamousIhelper.showToast(tagsBeanBaseBean.getMsg());
                     if (refreshFind != null)
                         refreshFind.finishRefresh();
                 }
@@ -188,7 +188,7 @@ public class POYAfterwarPharyngoceleTransparentizeFragment1 extends POYDialysabl
                 // Unlike the failure branch, refreshFind is not null-checked here, so an error
                 // arriving after unbind would throw.
                 refreshFind.finishRefresh();
-                POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                POYConTrigamousIhelper.dismissLoading();
             }
         });
     }

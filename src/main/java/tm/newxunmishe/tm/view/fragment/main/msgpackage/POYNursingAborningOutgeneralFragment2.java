@@ -144,12 +144,12 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                POYConTrigamousIhelper.lianhao_huaji_liangji_jinyu_tanhua(activity);
+                POYConTrigamousIhelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                POYConTrigamousIhelper.dismissLoading();
                 Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean<POYCollidedSkirtingCounterintuitiveBean2>>() {
                 }.getType();
                 // Parse failures throw from here; a null bean would fail on the success check.
@@ -175,7 +175,7 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
                     adapter2.notifyDataSetChanged();
 
                 } else {
-                    POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(tagsBeanBaseBean.getMsg());
+                    POYConTrigamousIhelper.showToast(tagsBeanBaseBean.getMsg());
                     // Guarded because the response may arrive after views are unbound.
                     if (refreshFind != null)
                         refreshFind.finishRefresh();
@@ -187,7 +187,7 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
                 super.onError(response);
                 // No null check here, unlike the failure branch, so an error after unbind throws.
                 refreshFind.finishRefresh();
-                POYConTrigamousIhelper.zhuangzhi_manzhi_jiaosu_qianxu_xianhu();
+                POYConTrigamousIhelper.dismissLoading();
             }
         });
     }
