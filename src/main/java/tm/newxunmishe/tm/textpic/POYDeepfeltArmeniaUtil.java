@@ -10,7 +10,7 @@ public class POYDeepfeltArmeniaUtil {
     /**
      * 屏幕宽度（px）
      */
-    public static int dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -81,7 +81,7 @@ public class RepotGridAdapter extends BaseAdapter {
 		}
 		// Square cell a quarter of the value from the util minus 23, e.g. 1080 gives 1080 / 4 - 23
 		// = 247 pixels per side.
-		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(view.getContext()) / 4 - 23, POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(view.getContext()) / 4 - 23);
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(POYDeepfeltArmeniaUtil.getScreenWidth(view.getContext()) / 4 - 23, POYDeepfeltArmeniaUtil.getScreenWidth(view.getContext()) / 4 - 23);
 		// The last item always shows the fixed resource image, whatever its bean holds.
 		if (i == imgsBeanList.size() - 1) {
 			holder.image.setImageResource(R.mipmap.umbilicchiasma);

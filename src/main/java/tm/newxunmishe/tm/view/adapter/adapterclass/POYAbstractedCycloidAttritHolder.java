@@ -60,11 +60,11 @@ public class POYAbstractedCycloidAttritHolder extends RecyclerView.ViewHolder {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
         // Integer division: a width of 1080 yields weight 360. Weight only matters relative to
         // sibling weights in the parent LinearLayout.
-        layoutParams.weight =POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/ 3;
+        layoutParams.weight =POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext())/ 3;
         // Height keeps a 140:375 ratio against the value from the util, e.g. 1080 * 140 / 375 =
         // 403 after truncation. Multiplying before dividing keeps the precision that dividing
         // first would lose.
-        layoutParams.height =POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) *140/375;
+        layoutParams.height =POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) *140/375;
 
         first_rv_iv.setLayoutParams(layoutParams);
 

@@ -52,7 +52,7 @@ public class POYDemonopolizeInlaidHolder extends RecyclerView.ViewHolder{
             // Gson throw, and an empty body can give null, which fails at getImg().
             POYImprintRashAlephBean outBeanList = GsonHelper.gson.fromJson(content.getContent(), type4);
             // image height is 0.618 of its width
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()),POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) * 618 / 1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()),POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) * 618 / 1000));
                 Glide.with(itemView.getContext()).load(outBeanList.getImg()).into(help_iv);
                 name_tv.setText(outBeanList.getTitle());
                 // Opens the detail screen with the bean's url and title as extras.

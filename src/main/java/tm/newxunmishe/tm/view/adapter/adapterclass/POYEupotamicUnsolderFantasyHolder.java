@@ -42,16 +42,16 @@ public class POYEupotamicUnsolderFantasyHolder extends RecyclerView.ViewHolder {
             // The single-item size keeps a 175:223 ratio against a 375-wide base. For a 1080 px
             // screen: 1080*175/375 = 504 wide, 1080*223/375 = 642 high. The multiplication comes
             // first so integer division does not lose precision.
-            layoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) * 175 / 375;
-            layoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) * 223 / 375;
+            layoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) * 175 / 375;
+            layoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) * 223 / 375;
             video_rv.setLayoutParams(layoutParams);
 
         } else {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Each of several items takes a third of the width minus fixed margins. For 1080 px:
             // 360-55 = 305 wide, 360-45 = 315 high, in pixels.
-            layoutParams.width = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3) - 55;
-            layoutParams.height = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3) - 45;
+            layoutParams.width = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3) - 55;
+            layoutParams.height = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3) - 45;
             video_rv.setLayoutParams(layoutParams);
         }
         // The play icon is loaded only when videoCode is 2, and nothing clears it otherwise, so a

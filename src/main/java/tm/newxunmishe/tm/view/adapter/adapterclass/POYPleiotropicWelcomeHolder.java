@@ -60,8 +60,8 @@ public class POYPleiotropicWelcomeHolder extends RecyclerView.ViewHolder {
         if(vodBeans.size() > 3){
             ViewGroup.LayoutParams play_iv_LayoutParams = play_iv.getLayoutParams();
             // Width and height are set to the same value, so the play button is always square.
-            play_iv_LayoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/ 3-60;
-            play_iv_LayoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/ 3-60;
+            play_iv_LayoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext())/ 3-60;
+            play_iv_LayoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext())/ 3-60;
             play_iv.setLayoutParams(play_iv_LayoutParams);
 
             ViewGroup.LayoutParams cover_image_LayoutParams = cover_image.getLayoutParams();
@@ -70,29 +70,29 @@ public class POYPleiotropicWelcomeHolder extends RecyclerView.ViewHolder {
             Drawable mainImg = itemView.getResources().getDrawable(R.mipmap.misprizesextodecimo);
             // Integer division happens before the 55 is subtracted, so (W - m)/3 is truncated
             // first.
-            cover_image_LayoutParams.width = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - mainImg.getMinimumWidth()) / 3-55;
-            cover_image_LayoutParams.height = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - mainImg.getMinimumWidth()) / 3-55;
+            cover_image_LayoutParams.width = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - mainImg.getMinimumWidth()) / 3-55;
+            cover_image_LayoutParams.height = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - mainImg.getMinimumWidth()) / 3-55;
             cover_image.setLayoutParams(cover_image_LayoutParams);
 
             ViewGroup.LayoutParams cover_bc_image_LayoutParams = cover_bc_image.getLayoutParams();
             Drawable cover_bc_image_bitamp = itemView.getResources().getDrawable(R.mipmap.misprizesextodecimo);
-            cover_bc_image_LayoutParams.width = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - cover_bc_image_bitamp.getMinimumWidth()) / 3-55;
-            cover_bc_image_LayoutParams.height = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - cover_bc_image_bitamp.getMinimumWidth()) / 3-55;
+            cover_bc_image_LayoutParams.width = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - cover_bc_image_bitamp.getMinimumWidth()) / 3-55;
+            cover_bc_image_LayoutParams.height = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - cover_bc_image_bitamp.getMinimumWidth()) / 3-55;
             cover_bc_image.setLayoutParams(cover_bc_image_LayoutParams);
         }else{
             ViewGroup.LayoutParams play_iv_LayoutParams = play_iv.getLayoutParams();
-            play_iv_LayoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/ 3-50;
-            play_iv_LayoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext())/ 3-50;
+            play_iv_LayoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext())/ 3-50;
+            play_iv_LayoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext())/ 3-50;
             play_iv.setLayoutParams(play_iv_LayoutParams);
 
             ViewGroup.LayoutParams cover_image_LayoutParams = cover_image.getLayoutParams();
-            cover_image_LayoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3-50;
-            cover_image_LayoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3-50;
+            cover_image_LayoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3-50;
+            cover_image_LayoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3-50;
             cover_image.setLayoutParams(cover_image_LayoutParams);
 
             ViewGroup.LayoutParams cover_bc_image_LayoutParams = cover_bc_image.getLayoutParams();
-            cover_bc_image_LayoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3-50;
-            cover_bc_image_LayoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3-50;
+            cover_bc_image_LayoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3-50;
+            cover_bc_image_LayoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3-50;
             cover_bc_image.setLayoutParams(cover_bc_image_LayoutParams);
         }
 

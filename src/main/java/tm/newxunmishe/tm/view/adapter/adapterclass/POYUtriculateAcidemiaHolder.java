@@ -50,27 +50,27 @@ public class POYUtriculateAcidemiaHolder  extends RecyclerView.ViewHolder {
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.misprizesextodecimo);
             // Example: width 1080 and drawable width 90 gives (1080 - 90) / 3 - 55 = 275; the else
             // branch gives 1080 / 3 - 50 = 310.
-            coverLp.width = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            coverLp.height = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            coverLp.width = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            coverLp.height = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(coverLp);
 
             ViewGroup.LayoutParams coverLp2 = cover_bc_image.getLayoutParams();
             Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.misprizesextodecimo);
-            coverLp2.width = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
-            coverLp2.height = (POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            coverLp2.width = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
+            coverLp2.height = (POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - drawable2.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(coverLp2);
 
         } else {
             // Layout params are reassigned on every bind, since a recycled holder may have been
             // sized by the other branch.
             ViewGroup.LayoutParams coverLp = cover_image.getLayoutParams();
-            coverLp.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
-            coverLp.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
+            coverLp.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            coverLp.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(coverLp);
 
             ViewGroup.LayoutParams coverLp2 = cover_bc_image.getLayoutParams();
-            coverLp2.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
-            coverLp2.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 3 - 50;
+            coverLp2.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            coverLp2.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(coverLp2);
 
         }

@@ -42,12 +42,12 @@ public class POYWithdrawPolygynousHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
         // Both images get the same size, derived from one util value: if it returns 1080, width is
         // 1057 and height is 540.
-        layoutParams.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - 23;
-        layoutParams.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 2;
+        layoutParams.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - 23;
+        layoutParams.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 2;
         video_rv.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-        layoutParams1.width = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) - 23;
-        layoutParams1.height = POYDeepfeltArmeniaUtil.dongcai_wenshi_pangwei_zhuzu_chongyang_lvgou(itemView.getContext()) / 2;
+        layoutParams1.width = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) - 23;
+        layoutParams1.height = POYDeepfeltArmeniaUtil.getScreenWidth(itemView.getContext()) / 2;
         video_iv.setLayoutParams(layoutParams1);
         // video_iv is filled with the translucence color, so it acts as a tinted layer of the same
         // size as video_rv.
