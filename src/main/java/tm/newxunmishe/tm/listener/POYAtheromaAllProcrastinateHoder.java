@@ -36,7 +36,7 @@ public class POYAtheromaAllProcrastinateHoder extends RecyclerView.ViewHolder {
      */
     public void tongmou_jiaqi_loulu_jiedi_jiehan_yinzhu(int position, List<POYCognizableDispendSudaneseUnlock> response) {
         // The icon is loaded through the shared util instance into top_iv.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), response.get(position)
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), response.get(position)
                 .getIcon(), top_iv);
         title_tv.setText(response.get(position).getName());
         content_tv.setText(response.get(position).getBrief());

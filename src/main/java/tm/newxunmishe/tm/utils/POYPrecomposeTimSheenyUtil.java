@@ -20,14 +20,14 @@ public class POYPrecomposeTimSheenyUtil {
     /**
      * 加载图片
      */
-    public void pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
     /**
      * 加载圆角图片（网址或资源 id），radius 为 dp
      */
-    public void yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(Context context, Object url, ImageView imageView, int radius) {
+    public void loadRoundedImage(Context context, Object url, ImageView imageView, int radius) {
         int px = (int) (radius * context.getResources().getDisplayMetrics().density);
         Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(px, 1))).into(imageView);
     }

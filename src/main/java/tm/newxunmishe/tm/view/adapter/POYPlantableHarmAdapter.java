@@ -63,7 +63,7 @@ public class POYPlantableHarmAdapter extends XMarqueeViewAdapter<POYAmbroidArtic
         }
         // Avatar is loaded from the item's header image into this row's ImageView. Marquee views
         // are rebound, so every call must set the image again.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(mContext, data.get(position).getHeader_img(), imageView);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(mContext, data.get(position).getHeader_img(), imageView);
         // Sets an empty click handler on each bound row.
         view.setOnClickListener(v -> {
         });

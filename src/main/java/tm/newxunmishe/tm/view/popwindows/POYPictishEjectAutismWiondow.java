@@ -125,7 +125,7 @@ public class POYPictishEjectAutismWiondow extends PopupWindow{
 
         // The header image and the text fields below all read bean.getUserInfo(), so it must be
         // non-null.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(context,bean.getUserInfo().getHeader_img(),headIv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(context,bean.getUserInfo().getHeader_img(),headIv);
 
         Glide.with(context)
                 .load( new File(ZipUtils.getImgUrl("hongbaodibu")))

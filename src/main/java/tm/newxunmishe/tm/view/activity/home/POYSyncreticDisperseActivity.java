@@ -81,7 +81,7 @@ public class POYSyncreticDisperseActivity extends POYPreplacementDisinterGaperAc
                 }.getType());
                 if (bean.isSuccess()) {
                     UserProfileBean user = bean.getData();
-                    POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(POYSyncreticDisperseActivity.this, user.getHeader_img(), head_iv);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadImage(POYSyncreticDisperseActivity.this, user.getHeader_img(), head_iv);
                     name_tv.setText(user.getNick_name());
                     age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge() + "岁 " + user.getPlace());
                     sign_tv.setText(user.getSign());

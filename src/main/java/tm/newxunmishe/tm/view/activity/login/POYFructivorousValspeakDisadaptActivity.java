@@ -782,7 +782,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 							// The upload callback can arrive after the screen is closed. The image
 							// load and button update are skipped then, but headerImg is still set.
 							if (!isDestroyed()) {
-								POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this, headerImg, avatarIv);
+								POYPrecomposeTimSheenyUtil.getInstance().loadImage(this, headerImg, avatarIv);
 								if(!POYDiestrousListTools.isBlank(headerImg)&&nickNameEdt.getText().length()>0&&
 										birthdayTv.getText().length()>0&&jobTv.getText().length()>0&&loveTv.getText().length()>0&&
 										expectTv.getText().length()>0){

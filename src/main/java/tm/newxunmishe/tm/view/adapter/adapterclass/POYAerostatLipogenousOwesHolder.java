@@ -53,7 +53,7 @@ public class POYAerostatLipogenousOwesHolder extends RecyclerView.ViewHolder {
             close_1_iv.setVisibility(View.GONE);
        }else {
            // The trailing 6 is passed through to the util as is.
-           POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(),list.get(position),cover_1_iv,6);
+           POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(),list.get(position),cover_1_iv,6);
            close_1_iv.setVisibility(View.VISIBLE);
        }
 

@@ -30,7 +30,7 @@ public class POYAlkalineVenomousnessTorpefyHolder extends RecyclerView.ViewHolde
 
     public void xihao_aiqing_jianggao_zhouli_shuxiang_sheyi(int position, List<POYKnockbackSubstitutiveBean> data) {
         POYKnockbackSubstitutiveBean bean = data.get(position);
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), POYSyncreticDisperseActivity.class).putExtra("user_id", bean.getUser_id())));

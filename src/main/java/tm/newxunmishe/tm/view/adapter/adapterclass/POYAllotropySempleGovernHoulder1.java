@@ -36,7 +36,7 @@ public class POYAllotropySempleGovernHoulder1 extends RecyclerView.ViewHolder {
      * image URL is read.
      */
     public void zeyin_rurun_nvbi_bance(int position, List<POYIdiolectReargueLuculentO> list) {
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
 
         // The listener re-reads list at click time, so if the list has changed since binding, the
         // click uses whatever item now sits at that position.

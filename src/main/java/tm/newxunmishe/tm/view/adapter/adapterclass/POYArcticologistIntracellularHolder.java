@@ -77,14 +77,14 @@ public class POYArcticologistIntracellularHolder extends RecyclerView.ViewHolder
         if (tem_data1.size()>0){
             // Only the tem_data1 branch also loads the image with Glide after the util call; the
             // other branches rely on the util alone.
-            POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),tem_data1.get(position).getImg(),classifyChildImage);
+            POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(),tem_data1.get(position).getImg(),classifyChildImage);
             Glide.with(itemView.getContext()).load(tem_data1.get(position).getImg()).into(classifyChildImage);
             classChildeNameTv.setText(""+tem_data1.get(position).getSkill_name());
         }else if (tem_data.size()>0){
-            POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),tem_data.get(position).getImg(),classifyChildImage);
+            POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(),tem_data.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+tem_data.get(position).getSkill_name());
         }else {
-            POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),tem_data2.get(position).getImg(),classifyChildImage);
+            POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(),tem_data2.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+tem_data2.get(position).getSkill_name());
         }
 

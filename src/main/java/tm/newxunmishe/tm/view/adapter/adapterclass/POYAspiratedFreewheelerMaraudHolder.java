@@ -72,7 +72,7 @@ public class POYAspiratedFreewheelerMaraudHolder extends RecyclerView.ViewHolder
                 num_iv.setText("" + (i + 1));
                 break;
         }
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), rankBeans.get(i).getUser().getHeader_img(), head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), rankBeans.get(i).getUser().getHeader_img(), head_iv);
         name_tv.setText(rankBeans.get(i).getUser().getNick_name());
         num_tv.setText("" + rankBeans.get(i).getNum());
         money_tv.setText("" + rankBeans.get(i).getTotal());

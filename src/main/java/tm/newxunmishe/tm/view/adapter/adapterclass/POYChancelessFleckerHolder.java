@@ -50,7 +50,7 @@ public class POYChancelessFleckerHolder extends RecyclerView.ViewHolder {
     public void yanhua_yuanfa_tuozhi_sancun(int position, List<POYExpectationComputerizeUnphysiologicalMsg> list) {
         // The avatar is loaded through the shared util instance, using the item's context and the
         // bean's head value. The position must be a valid list index.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), list.get(position).getHead(), head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getHead(), head_iv);
 
         name_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getMsg());

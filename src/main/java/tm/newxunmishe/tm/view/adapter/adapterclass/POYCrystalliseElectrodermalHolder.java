@@ -61,7 +61,7 @@ public class POYCrystalliseElectrodermalHolder extends RecyclerView.ViewHolder {
             hot_tv.setVisibility(View.GONE);
         // Appends a fixed suffix to the score; for example, a score of 12 shows as "12人在玩".
         num_tv.setText(infoBasicWechatListener.get(position).getScore() + "人在玩");
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), infoBasicWechatListener.get(position).getImg(), about_play_image);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), infoBasicWechatListener.get(position).getImg(), about_play_image);
         about_play_tv.setText(infoBasicWechatListener.get(position).getSkill_name());
 
         // The lambda captures this bind's position, so the callback gets the index from the last

@@ -49,7 +49,7 @@ public class POYDiversifyCurvaceousHolder extends RecyclerView.ViewHolder {
             itemView.setBackground(null);
         }
         // The thumbnail is loaded again on every bind into the same ImageView.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), giftListBean.get(p).getThumbnail(), giftIv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), giftListBean.get(p).getThumbnail(), giftIv);
         giftAdapterNameTv.setText(giftListBean.get(p).getGift_name());
         // The price is passed straight to setText, so it must be text; an int would be treated as
         // a string resource id.

@@ -60,7 +60,7 @@ public class POYEupotamicUnsolderFantasyHolder extends RecyclerView.ViewHolder {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
         }
         // Loads the item at position into video_rv; the trailing 8 is passed through as given.
-        POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), videoUrls.get(position), video_rv, 8);
+        POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), videoUrls.get(position), video_rv, 8);
         itemView.setOnClickListener(v -> {
             itemListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);
         });

@@ -31,7 +31,7 @@ public class POYFervorHibernateUndistributedHolder extends RecyclerView.ViewHold
 
     public void cuansuo_shiban_liangmo_xiting(int position, List<POYFloorboardsSubsultoryBean> data, POYSerialisationHortativeListener listener) {
         POYFloorboardsSubsultoryBean bean = data.get(position);
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(), bean.getHeader_img(), head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), POYSyncreticDisperseActivity.class).putExtra("user_id", bean.getUser_id())));

@@ -41,7 +41,7 @@ public class POYLuminarySugarlessHolder extends RecyclerView.ViewHolder {
      */
     public void qique_liren_jianqi_xialv_jiaoli(int position, List<POYCognizableDispendSudaneseUnlock> infoList,int itpe){
 
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),infoList.get(position).getIcon(),icon_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(),infoList.get(position).getIcon(),icon_iv);
 
         title_tv.setText(infoList.get(position).getName());
         content_tv.setText(infoList.get(position).getBrief());

@@ -42,7 +42,7 @@ public class POYMeekenImpertinentPlatyniteHolder extends RecyclerView.ViewHolder
 
 
         // Loads the header image through the shared helper singleton into head_iv.
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(itemView.getContext(),userList.get(position).getHeader_img(),head_iv);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(itemView.getContext(),userList.get(position).getHeader_img(),head_iv);
         name_tv.setText(userList.get(position).getNick_name());
         // The listener captures position and userList at bind time, so a click after the list
         // shifts without rebinding opens the user that was at that index then.

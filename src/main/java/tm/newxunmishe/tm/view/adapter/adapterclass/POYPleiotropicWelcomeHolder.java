@@ -52,7 +52,7 @@ public class POYPleiotropicWelcomeHolder extends RecyclerView.ViewHolder {
      * for the click intent.
      */
     public void duanhou_daoteng_renzhi_shaoyao_yuer_zhonga(POYRuckleMultigravidaPedimentalBean poyRuckleMultigravidaPedimentalBean, int position, ArrayList<POYRuckleMultigravidaPedimentalBean> vodBeans) {
-        POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(),poyRuckleMultigravidaPedimentalBean.getImg(),cover_image,4);
+        POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(),poyRuckleMultigravidaPedimentalBean.getImg(),cover_image,4);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(play_iv);
         // Above three items the play button shrinks by 60 and both cover images subtract the
         // drawable's minimum width before dividing. Example with a width of 1080 and a drawable

@@ -136,7 +136,7 @@ public class POYPositiveLibateHolder extends RecyclerView.ViewHolder {
             } else {
 
                 bc_iv.setVisibility(View.VISIBLE);
-                POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(),
+                POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(),
                         items.get(position).getHeader_img(), head_iv, 10);
                 // Names longer than 3 characters are cut to the first 2 plus "..", so "ABCD"
                 // becomes "AB.."; a name of exactly 3 stays whole. A null nick_name throws here.
@@ -168,7 +168,7 @@ public class POYPositiveLibateHolder extends RecyclerView.ViewHolder {
 
             // This branch repeats the paid-branch layout for every user whose stored sex is not 1.
             bc_iv.setVisibility(View.VISIBLE);
-            POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(),
+            POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(),
                     items.get(position).getHeader_img(), head_iv, 10);
             name_tv.setText(items.get(position).getNick_name().length() > 3 ? items.get(position).getNick_name().substring(0, 2) + ".." : items.get(position).getNick_name());
             name_tv.setVisibility(View.VISIBLE);

@@ -80,7 +80,7 @@ public class POYTrangamVestiaryHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), POYSyncreticDisperseActivity.class).putExtra("user_id", bean.get(po).getUser_id())));
         bc_iv.setVisibility(View.VISIBLE);
 
-        POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), bean.get(po).getHeader_img(), head_iv, 18);
+        POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), bean.get(po).getHeader_img(), head_iv, 18);
 
         // Names longer than 3 characters keep only their first 2 plus "..", so "Alexa" shows
         // "Al..", while "Tom" stays "Tom". A null nick name throws.

@@ -77,7 +77,7 @@ public class POYUtriculateAcidemiaHolder  extends RecyclerView.ViewHolder {
 
         // Only cover_image gets a picture here; cover_bc_image is sized but not loaded in this
         // method.
-        POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
+        POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
 
         //跳转到详情
         itemView.setOnClickListener(view -> {

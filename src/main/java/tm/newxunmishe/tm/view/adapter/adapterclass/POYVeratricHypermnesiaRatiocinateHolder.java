@@ -58,7 +58,7 @@ public class POYVeratricHypermnesiaRatiocinateHolder extends RecyclerView.ViewHo
         // suffix text.
         this.num_tv.setText(echartBeans.get(position).getScore() + "人在玩");
         this.about_play_tv.setText(echartBeans.get(position).getSkill_name());
-        POYPrecomposeTimSheenyUtil.getInstance().pangyuan_gongqing_feixian_beicang_rongzhang_shuiti(this.itemView.getContext(), echartBeans.get(position).getImg(), this.about_play_image);
+        POYPrecomposeTimSheenyUtil.getInstance().loadImage(this.itemView.getContext(), echartBeans.get(position).getImg(), this.about_play_image);
         // The lambda captures position at bind time and reports it to the listener on click.
         this.itemView.setOnClickListener(v -> {
             POYFascineHandledListener.laier_luoer_chishu_gumo_xiju_xingjie_lianchan(position);

@@ -51,7 +51,7 @@ public class POYWithdrawPolygynousHolder extends RecyclerView.ViewHolder {
         video_iv.setLayoutParams(layoutParams1);
         // video_iv is filled with the translucence color, so it acts as a tinted layer of the same
         // size as video_rv.
-        POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), R.color.translucence,video_iv,6);
+        POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence,video_iv,6);
 
 
         // When this check is true, videoUrl is ignored and category alone decides the cover image
@@ -92,38 +92,38 @@ public class POYWithdrawPolygynousHolder extends RecyclerView.ViewHolder {
             switch (resourceId) {
                 case R.mipmap.adulatenatator:
                     // 健身视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
 
                     title_tv.setText("健身");
                     break;
                 case R.mipmap.depigmentagalwood:
                     // 电影视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("看电影");
                     break;
                 case R.mipmap.particularizationappal:
                     // 旅行视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("旅行");
                     break;
                 case R.mipmap.spartanizeaminopterin:
                     // 美食视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("美食");
                     break;
                 case R.mipmap.templateregreet:
                     // 蹦迪视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("蹦迪");
                     break;
                 case R.mipmap.jolleydisfigure:
                     // 游戏开黑视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("游戏开黑");
                     break;
                 case R.mipmap.uncoilpathbreaking:
                     // 喝一杯视频
-                    POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), resourceId,video_rv,6);
+                    POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), resourceId,video_rv,6);
                     title_tv.setText("喝一杯");
                     break;
                 default:
@@ -133,7 +133,7 @@ public class POYWithdrawPolygynousHolder extends RecyclerView.ViewHolder {
 
         } else {
             // In this branch the title always reads "人工审核中" whatever the category.
-            POYPrecomposeTimSheenyUtil.getInstance().yujiao_zhiqin_sanzhe_sihu_daixi_xinwang(itemView.getContext(), videoUrl,video_rv,6);
+            POYPrecomposeTimSheenyUtil.getInstance().loadRoundedImage(itemView.getContext(), videoUrl,video_rv,6);
             title_tv.setText("人工审核中");
         }
         // Set on every bind, replacing any previous listener; the toast is the same in both
