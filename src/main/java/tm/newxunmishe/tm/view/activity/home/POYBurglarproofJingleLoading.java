@@ -296,7 +296,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                 startService(intent1);
             }
         }
-        if (POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)) {
+        if (POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)) {
             jianzhi_zhichuan_zhuozhi_niaoqi_nongfu();
             //获取设备的唯一标识
             demoHelper = new POYAdreamTicktockMatthewHelper(oaid -> POYBurglarproofJingleLoading.this.ids = oaid);
@@ -762,7 +762,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                    if (refrebeanBaseBean==null&&POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)){//登录但是未获取到数据
+                    if (refrebeanBaseBean==null&&POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)){//登录但是未获取到数据
                         Toast.makeText(POYBurglarproofJingleLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
                         mHander.postDelayed(runnable, 1000);
                         return;
@@ -774,7 +774,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
             int anInt = msg.getData().getInt("count");
             if (anInt != 0) {
                 if (anInt > 0) {
-                    if (refrebeanBaseBean==null&&POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)){//登录但是未获取到数据
+                    if (refrebeanBaseBean==null&&POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)){//登录但是未获取到数据
                         if (refreshFailed) {
                             refreshFailed = false;
                             naqing_hanchen_yaode_xiangcheng_xianxing_qigu(POYBurglarproofJingleLoading.this, ids);
@@ -874,7 +874,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     }
 
     private void luansu_xijing_gumi_tuolei() {
-        if (POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)) {
+        if (POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)) {
             zhixu_tunqi_kanbo_liyan_gengzuo();
         }
         POYScripturalGallophobiaVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
@@ -1050,7 +1050,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
     void xinsong_chongge_xieqi_shuxiang() {
         setNotFC();
         if (POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(AppContext.applicationContext, "is_mkf", 0) == 0) {
-            if (!POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)) {
+            if (!POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)) {
                 startActivity(new Intent(this, POYRehumanizeExterritorialityJoltyActivity.class));
             } else {
                 startActivity(new Intent(this, QBTGranitiformRefastenLiberaActivity.class));
@@ -1065,7 +1065,7 @@ public class POYBurglarproofJingleLoading extends POYPreplacementDisinterGaperAc
                 finish();
                 System.exit(0);
             }
-            if (!POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(POYBurglarproofJingleLoading.this)) {
+            if (!POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(POYBurglarproofJingleLoading.this)) {
                 startActivity(new Intent(this, POYRehumanizeExterritorialityJoltyActivity.class));
                 finish();
             } else {

@@ -14,7 +14,7 @@ public class POYCasehardenPitchyDiscourteousnessActivity extends AppCompatActivi
     /**
      * 是否已登录（保存有 token）
      */
-    public static boolean pinbi_daocong_pangming_xieyuan(Context context) {
+    public static boolean isLoggedIn(Context context) {
         return !POYDiestrousListTools.isBlank(POYDiestrousListTools.junzhi_zouchuang_caohui_qingyi_zhenzong_oushu_xingzhi(context, "token"));
     }
 }

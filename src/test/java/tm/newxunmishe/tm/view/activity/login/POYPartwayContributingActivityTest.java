@@ -41,7 +41,7 @@ public class POYPartwayContributingActivityTest {
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "OPENA", "0");
         POYDiestrousListTools.mingzhuang_luosuo_zhenyuan_zhanyou_baobo_qingtai_yanzhong(AppContext.applicationContext, "shieldPhone", "");
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 0);
-        waitFor(() -> POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(AppContext.applicationContext), 10000);
+        waitFor(() -> POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(AppContext.applicationContext), 10000);
         JSONObject user = new JSONObject(server("/__test/user?phone=" + phone));
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("sex", sex).putExtra("token", user.getString("token"))
                 .putExtra("r_token", user.getString("r_token")).putExtra("uuid", "" + user.getInt("uuid")).putExtra("phone", phone);

@@ -136,7 +136,7 @@ public class QingShaoNianPsdActivity extends POYPreplacementDisinterGaperActivit
             }
             // When this check fails, the user is sent to the other login activity and the rest of
             // the routing is skipped.
-            if (!POYCasehardenPitchyDiscourteousnessActivity.pinbi_daocong_pangming_xieyuan(QingShaoNianPsdActivity.this)) {
+            if (!POYCasehardenPitchyDiscourteousnessActivity.isLoggedIn(QingShaoNianPsdActivity.this)) {
                 startActivity(new Intent(this, POYRehumanizeExterritorialityJoltyActivity.class));
                 finish();
                 return;
