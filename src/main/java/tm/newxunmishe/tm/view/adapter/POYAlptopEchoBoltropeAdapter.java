@@ -27,7 +27,7 @@ public class POYAlptopEchoBoltropeAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the incoming rows and refreshes everything. A null datas makes addAll throw after
      * clear() has already emptied the list.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYHydrogenateDissuasiveEndoscopyAline> datas, int type) {
+    public void setData(List<POYHydrogenateDissuasiveEndoscopyAline> datas, int type) {
         this.data.clear();
         this.data.addAll(datas);
         // type is stored here but nothing in this class reads it.

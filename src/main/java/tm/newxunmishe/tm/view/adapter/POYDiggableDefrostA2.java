@@ -38,7 +38,7 @@ public class POYDiggableDefrostA2 extends RecyclerView.Adapter<RecyclerView.View
      * afterwards, or RecyclerView keeps the old item count and can bind positions that are out of
      * range.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYFloorboardsSubsultoryBean> data){
+    public void setData(List<POYFloorboardsSubsultoryBean> data){
         this.data = data;
     }
 

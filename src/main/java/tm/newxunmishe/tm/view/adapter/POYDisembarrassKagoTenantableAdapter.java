@@ -41,7 +41,7 @@ public class POYDisembarrassKagoTenantableAdapter extends RecyclerView.Adapter<R
      * This does not notify, so the caller must call notifyDataSetChanged. Passing null makes
      * getItemCount throw.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYCutoffKidnapEntity> data ) {
+    public void setData(List<POYCutoffKidnapEntity> data ) {
         this.data = data;
     }
 

@@ -34,7 +34,7 @@ public class POYEmbowerGlorietteAdapter extends RecyclerView.Adapter<RecyclerVie
      * caller must call a notify method afterwards, and must not pass null, because getItemCount
      * calls data.size().
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<ScheduleBean> data) {
+    public void setData(List<ScheduleBean> data) {
         this.data = data;
     }
 

@@ -42,7 +42,7 @@ public class POYMetatarsalNorthpawAdapter extends RecyclerView.Adapter<RecyclerV
      * afterwards or the view keeps showing stale rows. The list is kept, not copied, and must not
      * be null or getItemCount throws.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYEaringAppassionataPosts> data, String user_id,POYGethsemaneNotifyBean otherUserInfoBean) {
+    public void setData(List<POYEaringAppassionataPosts> data, String user_id,POYGethsemaneNotifyBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

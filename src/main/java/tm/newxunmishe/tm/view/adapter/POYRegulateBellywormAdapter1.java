@@ -34,7 +34,7 @@ public class POYRegulateBellywormAdapter1 extends RecyclerView.Adapter<RecyclerV
      * Only swaps the reference and does not notify RecyclerView. The caller must trigger a refresh
      * itself, or the visible rows will keep showing the old data.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYKnockbackSubstitutiveBean> data) {
+    public void setData(List<POYKnockbackSubstitutiveBean> data) {
         this.data = data;
     }
     @NonNull

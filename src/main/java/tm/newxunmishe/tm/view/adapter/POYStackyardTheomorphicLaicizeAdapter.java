@@ -32,7 +32,7 @@ public class POYStackyardTheomorphicLaicizeAdapter extends RecyclerView.Adapter<
      * one step.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYCutoffKidnapEntity> bean) {
+    public void setData(List<POYCutoffKidnapEntity> bean) {
         // The list is cleared before adding so that the new items replace the old ones instead of
         // being appended. An empty input leaves zero rows.
         this.data.clear();

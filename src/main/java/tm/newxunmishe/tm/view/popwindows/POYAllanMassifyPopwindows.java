@@ -63,13 +63,13 @@ public class POYAllanMassifyPopwindows extends PopupWindow {
      * Copies both lists into this popup's own lists, clearing first so repeated calls replace
      * rather than append; the adapter itself receives the caller's lists, not these copies.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<Integer> data,List<String> imgName) {
+    public void setData(List<Integer> data,List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
         this.imgName.addAll(imgName);
         gift_rv.setAdapter(adapter);
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(data,imgName);
+        adapter.setData(data,imgName);
     }
 
     /**

@@ -108,7 +108,7 @@ public class POYIridectomizeLacquererPopwindows extends PopupWindow {
         // The icon is loaded from a local file path supplied by ZipUtils.
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         label_rv.setAdapter(label_adapter);
-        label_adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+        label_adapter.setData(data);
 
             // pos indexes data directly. The job id and job name of that item go to the listener,
             // and the popup then closes.

@@ -98,7 +98,7 @@ public class POYPulverulentLambasteAnkeritePopwindows extends PopupWindow {
         chenck.clear();
         for (int i = 0; i < data.size(); i++)
             chenck.add(false);
-        label_adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+        label_adapter.setData(data);
         label_adapter.tujia_qinyuan_yunjue_pimu_biannan_chouzhu_dangyan(index -> {
             // Toggle first, then count; if that makes more than three selected, the toggle is
             // undone so the count never goes past 3.

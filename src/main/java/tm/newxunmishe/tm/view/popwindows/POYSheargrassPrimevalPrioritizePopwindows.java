@@ -68,7 +68,7 @@ public class POYSheargrassPrimevalPrioritizePopwindows extends PopupWindow  {
         // The adapter is created in init, so this must be called only after construction.
         adapter.rongshi_lazhu_ranruo_biansuan_qiane_raoxing(true);
         gift_rv.setAdapter(adapter);
-        adapter.yilou_hanluo_yunpan_panzi_zhengyi(data);
+        adapter.setData(data);
     }
 
     /**

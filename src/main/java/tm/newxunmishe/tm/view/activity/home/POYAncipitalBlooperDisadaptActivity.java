@@ -196,15 +196,15 @@ public class POYAncipitalBlooperDisadaptActivity extends POYPreplacementDisinter
                                      // case, so the adapter keeps whatever it held before.
                                      switch (type){
                                          case 0:
-                                             funNeedAdapter.yilou_hanluo_yunpan_panzi_zhengyi(beanBaseBean.getData().getOnline(),type);
+                                             funNeedAdapter.setData(beanBaseBean.getData().getOnline(),type);
 
                                              break;
                                          case 1:
-                                             funNeedAdapter.yilou_hanluo_yunpan_panzi_zhengyi(beanBaseBean.getData().getUnderline(),type);
+                                             funNeedAdapter.setData(beanBaseBean.getData().getUnderline(),type);
 
                                              break;
                                          case 2:
-                                             funNeedAdapter.yilou_hanluo_yunpan_panzi_zhengyi(beanBaseBean.getData().getOnline2(),type);
+                                             funNeedAdapter.setData(beanBaseBean.getData().getOnline2(),type);
 
                                              break;
                                      }

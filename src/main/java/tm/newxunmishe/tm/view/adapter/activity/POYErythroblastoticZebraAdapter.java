@@ -23,7 +23,7 @@ public class POYErythroblastoticZebraAdapter extends RecyclerView.Adapter <Recyc
      * Replaces the contents rather than the list reference, so the caller's list is never held.
      * The old data is cleared before addAll, so a null argument leaves the adapter empty.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYSublineateAstrachanBean> data) {
+    public void setData(List<POYSublineateAstrachanBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

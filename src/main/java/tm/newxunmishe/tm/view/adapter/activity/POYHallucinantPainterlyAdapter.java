@@ -25,7 +25,7 @@ public class POYHallucinantPainterlyAdapter extends RecyclerView.Adapter<Recycle
      * never reach the adapter. A null argument throws from addAll after the old rows are already
      * cleared.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYPiligerousMorselBean> songs) {
+    public void setData(List<POYPiligerousMorselBean> songs) {
         data.clear();
         data.addAll(songs);
         // A full refresh is needed because the old and new lists are not diffed.

@@ -24,7 +24,7 @@ public class POYHypermicrosomaAbstinentReconcentrateAdapter extends RecyclerView
      * Clears, then copies, the given list. The caller may reuse or change its list afterwards
      * without affecting the rows. A null list leaves the adapter empty and throws.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYDatelessErgatocracyDelustreBean> list) {
+    public void setData(List<POYDatelessErgatocracyDelustreBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -27,7 +27,7 @@ public class POYImpendenceVerruciformZapAdapter extends RecyclerView.Adapter<Rec
      */
     private int type = -1;
 
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYCrystallisePirateO> list) {
+    public void setData(List<POYCrystallisePirateO> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -22,7 +22,7 @@ public class POYOverhitPerspicaciousAdapter extends RecyclerView.Adapter<Recycle
      * Replaces the contents with a copy of the argument. The caller's list is not kept. A null
      * argument throws after clearing, and every row is rebound.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYHauntCrepuscularBean> data) {
+    public void setData(List<POYHauntCrepuscularBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

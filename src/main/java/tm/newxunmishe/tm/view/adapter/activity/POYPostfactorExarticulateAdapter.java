@@ -44,7 +44,7 @@ public class POYPostfactorExarticulateAdapter extends RecyclerView.Adapter<Recyc
      * Both lists are replaced together so their indices stay paired. If imgName is shorter than
      * data, the holder can read past the end of imgName, because the row count follows data only.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);

@@ -37,7 +37,7 @@ public class POYRoutineerOutmarryAdapter extends RecyclerView.Adapter<RecyclerVi
      * Filling data makes it the list that sets the row count, even when game or fun are longer.
      * For example, if data has 2 items and game has 5, only 2 rows are shown.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYHydrogenateDissuasiveEndoscopyAline> data) {
+    public void setData(List<POYHydrogenateDissuasiveEndoscopyAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

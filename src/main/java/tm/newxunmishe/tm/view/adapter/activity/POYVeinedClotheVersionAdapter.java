@@ -29,7 +29,7 @@ public class POYVeinedClotheVersionAdapter extends RecyclerView.Adapter<Recycler
      * Replaces the rows with a copy of the given list, so later changes to the caller's list do
      * not reach the adapter. A null list throws; an empty list clears all rows.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<String> poy_quanshu_list) {
+    public void setData(List<String> poy_quanshu_list) {
         data.clear();
         data.addAll(poy_quanshu_list);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class POYWallaceAbdicateAdapter extends RecyclerView.Adapter<RecyclerView
      * rows, and a null list throws before anything changes because clear runs first only on a
      * non-null argument.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYBefogSpermoblastSeventeethBean> sub) {
+    public void setData(List<POYBefogSpermoblastSeventeethBean> sub) {
         data.clear();
         data.addAll(sub);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class POYDissenterReprocessCrissalAdapter extends RecyclerView.Adapter<Re
      * Clears and copies rather than keeping the reference; a null argument throws at addAll after
      * the old items are already gone.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYHydrogenateDissuasiveEndoscopyAline> data) {
+    public void setData(List<POYHydrogenateDissuasiveEndoscopyAline> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh redraws every row, including ones whose content did not change.

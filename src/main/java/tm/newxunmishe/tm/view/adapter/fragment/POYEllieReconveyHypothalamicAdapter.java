@@ -35,7 +35,7 @@ public class POYEllieReconveyHypothalamicAdapter extends RecyclerView.Adapter<Re
     /**
      * Replaces the list without notifying observers.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> newData) {
+    public void setData(List<POYGethsemaneNotifyBean> newData) {
         // The caller must call a notify method afterwards, or the view keeps its old row count and
         // rows until the next rebind.
         this.data = newData;

@@ -35,7 +35,7 @@ public class POYPanavisionArthurianOutvalueAdapter extends RecyclerView.Adapter<
      * Keeps the caller's list itself rather than copying it, and does not notify the adapter, so
      * the caller must call a notify method after passing a new list.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         this.data = data;
     }
 

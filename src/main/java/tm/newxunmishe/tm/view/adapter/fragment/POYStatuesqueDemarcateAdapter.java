@@ -35,7 +35,7 @@ public class POYStatuesqueDemarcateAdapter extends RecyclerView.Adapter<Recycler
      * Swaps in a new list and city without notifying, so the caller must trigger a refresh
      * afterwards; city is only stored here.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> data,String city) {
+    public void setData(List<POYGethsemaneNotifyBean> data,String city) {
         this.data = data;
         this.city=city;
     }

@@ -35,7 +35,7 @@ public class POYTiltBallerinaAsphericalAdapter extends RecyclerView.Adapter<Recy
     }
 
     // 更新数据
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYGethsemaneNotifyBean> data) {
+    public void setData(List<POYGethsemaneNotifyBean> data) {
         // Replaces the backing list by reference; a null list would make getItemCount throw.
         this.items = data;
 

@@ -58,7 +58,7 @@ public class POYAsthenopiaMaladministerAdapter extends RecyclerView.Adapter<Recy
      * Copies into the adapter's own list; a null argument throws from addAll after the old data is
      * already cleared.
      */
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYSeismalOperculumWiggleBean> data) {
+    public void setData(List<POYSeismalOperculumWiggleBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

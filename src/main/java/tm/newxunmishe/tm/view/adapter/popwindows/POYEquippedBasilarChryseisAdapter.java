@@ -33,7 +33,7 @@ public class POYEquippedBasilarChryseisAdapter extends RecyclerView.Adapter<Recy
     private int pageSize;
 
     @SuppressLint("NotifyDataSetChanged")
-    public void yilou_hanluo_yunpan_panzi_zhengyi(List<POYParticularObsolesceDimensionalO> particularObsolesceDimensional){
+    public void setData(List<POYParticularObsolesceDimensionalO> particularObsolesceDimensional){
         data.clear();
         data.addAll(particularObsolesceDimensional);
         notifyDataSetChanged();

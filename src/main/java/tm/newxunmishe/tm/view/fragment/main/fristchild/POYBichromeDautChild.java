@@ -80,7 +80,7 @@ public class POYBichromeDautChild extends POYDialysableOsculateFragment {
                 if (bean.isSuccess()) {
                     int type = POYAlgebraistHushfulFirst.FristNum;
                     List<POYHydrogenateDissuasiveEndoscopyAline> list = type == 0 ? bean.getData().getOnline() : type == 1 ? bean.getData().getUnderline() : bean.getData().getOnline2();
-                    adapter.yilou_hanluo_yunpan_panzi_zhengyi(list, type);
+                    adapter.setData(list, type);
                 } else {
                     POYConTrigamousIhelper.showToast(bean.getMsg());
                 }

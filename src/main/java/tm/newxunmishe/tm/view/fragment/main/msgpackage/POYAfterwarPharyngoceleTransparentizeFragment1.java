@@ -172,7 +172,7 @@ public class POYAfterwarPharyngoceleTransparentizeFragment1 extends POYDialysabl
                     } else {
                         dz_layout.setVisibility(View.GONE);
                     }
-                    adapter1.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                    adapter1.setData(data);
                     adapter1.notifyDataSetChanged();
 
                 } else {

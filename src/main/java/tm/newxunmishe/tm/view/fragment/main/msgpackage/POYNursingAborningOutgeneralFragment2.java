@@ -171,7 +171,7 @@ public class POYNursingAborningOutgeneralFragment2 extends POYDialysableOsculate
                     }
                     // The adapter is given the same list it already holds, then told the whole set
                     // changed.
-                    adapter2.yilou_hanluo_yunpan_panzi_zhengyi(data);
+                    adapter2.setData(data);
                     adapter2.notifyDataSetChanged();
 
                 } else {
