@@ -12,6 +12,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
@@ -32,6 +33,7 @@ import tm.newxunmishe.tm.common.base.POYOrthotropousOverbalanceCantrailBean;
 import tm.newxunmishe.tm.common.base.POYPreplacementDisinterGaperActivity;
 import tm.newxunmishe.tm.common.utils.GsonHelper;
 import tm.newxunmishe.tm.common.utils.POYConTrigamousIhelper;
+import tm.newxunmishe.tm.listener.POYUnicostatePounceClick;
 import tm.newxunmishe.tm.utils.POYDiestrousListTools;
 import tm.newxunmishe.tm.view.popwindows.POYStriveAtypicalPopwindows;
 
@@ -125,7 +127,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                             iv.setOnClickListener(v -> {
                                 POYStriveAtypicalPopwindows popwindows = new POYStriveAtypicalPopwindows(POYStructurizeCapabilitySetting_activity.this, video_layout);
                                 popwindows.setHasDelete(true);
-                                popwindows.setInterfaceonClick(new POYStructurizeCapabilitySetting_activity$1(POYStructurizeCapabilitySetting_activity.this, position));
+                                popwindows.setInterfaceonClick(new VideoItemActions(POYStructurizeCapabilitySetting_activity.this, position));
                             });
                             video_layout.addView(iv, new LinearLayout.LayoutParams(240, 240));
                         }
@@ -136,7 +138,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
     void deleteVideo_AA(String pid, int position) {
         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVODDEL())
                 .params(params("pid", pid))
-                .execute(new POYStructurizeCapabilitySetting_activity$7(this));
+                .execute(new RefreshOnSuccessCallback(this));
     }
 
     void chooseVideo_AA() {
@@ -149,7 +151,7 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
         if (resultCode == 126) {
             OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getSKILLSET())
                     .params(params("forms", data.getStringExtra("forms")))
-                    .execute(new POYStructurizeCapabilitySetting_activity$7(this));
+                    .execute(new RefreshOnSuccessCallback(this));
         } else if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             upVideo(data.getData());
         }
@@ -175,12 +177,92 @@ public class POYStructurizeCapabilitySetting_activity extends POYPreplacementDis
                                     if (info.isOK()) {
                                         OkGo.<String>post(POYDefunctUnveracityFordoLs.getInstance().getVODADD())
                                                 .params(params("play_url", bean.getData().getUrl() + key))
-                                                .execute(new POYStructurizeCapabilitySetting_activity$7(POYStructurizeCapabilitySetting_activity.this));
+                                                .execute(new RefreshOnSuccessCallback(POYStructurizeCapabilitySetting_activity.this));
                                     } else {
                                         POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding("上传失败");
                                     }
                                 }, null);
                     }
                 });
+    }
+
+    /**
+     * Item actions for the video at a fixed position in the activity's videoImgsBeanList.
+     */
+    static class VideoItemActions implements POYUnicostatePounceClick {
+
+        final POYStructurizeCapabilitySetting_activity activity;
+        /**
+         * Fixed when the listener is made; if the list later shrinks or shifts, this index can point
+         * to another item or past the end.
+         */
+        final int position;
+
+        VideoItemActions(POYStructurizeCapabilitySetting_activity poyStructurizeCapabilitySetting_activity, int i) {
+            activity = poyStructurizeCapabilitySetting_activity;
+            position = i;
+            
+        }
+
+        @Override
+        public void delete_AA() {
+            // The pid is passed as a string together with the position, so the activity can delete
+            // both the remote item and the list entry.
+            activity.deleteVideo_AA(((POYRuckleMultigravidaPedimentalBean) activity.videoImgsBeanList.get(position)).getPid() + "", position);
+        }
+
+        @Override
+        public void upvidoe_AA() {
+            activity.chooseVideo_AA();
+        }
+
+        @Override
+        public void playVideo_AA() {
+            activity.startActivity(new Intent(activity, POYMassifyUngentlemanlySpectacleActivity.class)
+                    .putExtra("url", ((POYRuckleMultigravidaPedimentalBean) activity.videoImgsBeanList.get(position)).getPlay_url())
+                    .putExtra("id", ((POYRuckleMultigravidaPedimentalBean) activity.videoImgsBeanList.get(position)).getPid()+""));
+        }
+    }
+
+    /**
+     * Handles the server reply for a request made by the settings activity, refreshing it when the
+     * server reports success.
+     */
+    static class RefreshOnSuccessCallback extends StringCallback {
+
+        final POYStructurizeCapabilitySetting_activity activity;
+
+        RefreshOnSuccessCallback(POYStructurizeCapabilitySetting_activity poyStructurizeCapabilitySetting_activity) {
+            activity = poyStructurizeCapabilitySetting_activity;
+
+        }
+
+        @Override
+        public void onSuccess(final Response<String> response) {
+            Type type = new TypeToken<POYCaulicolousChafferPhenolizeBean>() {
+            }.getType();
+            // A body that is not this JSON shape throws; a null result from an empty body makes the
+            // next line throw.
+            POYCaulicolousChafferPhenolizeBean bean = GsonHelper.gson.fromJson(response.body(), type);
+            // The server message is passed on whether or not the call succeeded.
+            POYConTrigamousIhelper.feiyu_xianke_huoquan_tengjie_xieding(bean.getMsg());
+            if (bean.isSuccess()) {
+                // Runs only on success; a failure leaves the screen unchanged apart from the message.
+                activity.luxi_zhoukan_shiwei_zhunpei_lisan_wanzhe_xiaqiang();
+            }
+        }
+
+        @Override
+        public void onStart(Request<String, ? extends Request> request) {
+            super.onStart(request);
+        }
+
+        @Override
+        public void onError(final Response<String> response) {
+            // Errors get only the default handling, so the user sees no message and the screen is not
+            // refreshed.
+            super.onError(response);
+
+        }
     }
 }
