@@ -54,10 +54,10 @@ public class POYToppleUnactuatedAdapter extends BaseAdapter {
 
 			convertView = View.inflate(act, R.layout.poy_abluted_anisocytosis_bucket, null);
 
-			holder.iv = (ImageView) convertView.findViewById(R.id.image);
-			holder.selected = (ImageView) convertView.findViewById(R.id.isselected);
-			holder.name = (TextView) convertView.findViewById(R.id.name);
-			holder.count = (TextView) convertView.findViewById(R.id.count);
+			holder.iv = convertView.findViewById(R.id.image);
+			holder.selected = convertView.findViewById(R.id.isselected);
+			holder.name = convertView.findViewById(R.id.name);
+			holder.count = convertView.findViewById(R.id.count);
 
 			convertView.setTag(holder);
 		} else {

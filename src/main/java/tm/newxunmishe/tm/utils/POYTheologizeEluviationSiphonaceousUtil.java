@@ -59,9 +59,9 @@ public class POYTheologizeEluviationSiphonaceousUtil implements POYMonosyllabicD
         // This status-bar height is passed to the tip layout below as its top offset. It is 0 when
         // the system dimen cannot be found.
         int top =  getStatusBarHeight(activity);
-        TextView content_tv = (TextView) contentview.findViewById(R.id.content_tv);
-        rl_tips = (POYComicalJervisLayout) contentview.findViewById(R.id.rl_tips);
-        attent_iv= (ImageView) contentview.findViewById(R.id.attent_iv);
+        TextView content_tv = contentview.findViewById(R.id.content_tv);
+        rl_tips = contentview.findViewById(R.id.rl_tips);
+        attent_iv= contentview.findViewById(R.id.attent_iv);
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the width follows the text and only the
         // height is fixed.
         reportVideoPopwindow = new PopupWindow(contentview, -2, popSize);

@@ -104,11 +104,11 @@ public class POYCorrigibleColonizeSamplerProvider extends IContainerItemProvider
         // Inflated without a parent, so the layout's root layout params are not applied here.
         View view = LayoutInflater.from(context).inflate(R.layout.poy_deputize_scholasticate_frouzy_layout, null);
         TextMessageProviderViewHolder holder = new TextMessageProviderViewHolder();
-        holder.text_1_tv = (TextView)view.findViewById(R.id.text_1_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
 
-        holder.text_layout = (RelativeLayout)view.findViewById(R.id.text_layout);
+        holder.text_layout = view.findViewById(R.id.text_layout);
 
-        holder.state_tv = (TextView)view.findViewById(R.id.state_tv);
+        holder.state_tv = view.findViewById(R.id.state_tv);
 
         // bindView reads this tag back; it must stay a TextMessageProviderViewHolder.
         view.setTag(holder);

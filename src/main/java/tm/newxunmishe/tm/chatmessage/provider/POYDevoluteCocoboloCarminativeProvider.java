@@ -47,11 +47,11 @@ public class POYDevoluteCocoboloCarminativeProvider extends IContainerItemProvid
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.poy_devolute_carminative_invitemessage, null);
         InviteViewHoulder holder = new InviteViewHoulder();
-        holder.invite_layout = (RelativeLayout) view.findViewById(R.id.invite_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.content_tv = (TextView) view.findViewById(R.id.content_tv);
-        holder.style_tv = (TextView) view.findViewById(R.id.style_tv);
-        holder.conent_tv = (TextView) view.findViewById(R.id.conent_tv);
+        holder.invite_layout = view.findViewById(R.id.invite_layout);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.content_tv = view.findViewById(R.id.content_tv);
+        holder.style_tv = view.findViewById(R.id.style_tv);
+        holder.conent_tv = view.findViewById(R.id.conent_tv);
         view.setTag(holder);
         return view;
     }

@@ -80,7 +80,7 @@ public class POYLeadElegiacProvider extends IContainerItemProvider.MessageProvid
         // type.
         View view = LayoutInflater.from(context).inflate(R.layout.poy_aftertax_pika_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView)view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
 
         view.setTag(holder);
         return view;

@@ -46,10 +46,10 @@ public class POYMiltonicEveOdorizeProvider extends IContainerItemProvider.Messag
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.poy_miltonic_odorize_giftmessage, null);
         EmojiViewHolder holder = new EmojiViewHolder();
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
         view.setTag(holder);
         return view;
     }

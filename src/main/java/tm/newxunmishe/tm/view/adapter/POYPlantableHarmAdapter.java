@@ -51,8 +51,8 @@ public class POYPlantableHarmAdapter extends XMarqueeViewAdapter<POYAmbroidArtic
     public void onBindView(View parent, View view, int position) {
         // These ids must exist in the layout inflated in onCreateView, or the casts below get null
         // views.
-        ImageView imageView = (ImageView) view.findViewById(R.id.head_iv);
-        TextView textView = (TextView) view.findViewById(R.id.name_tv);
+        ImageView imageView = view.findViewById(R.id.head_iv);
+        TextView textView = view.findViewById(R.id.name_tv);
 
         // Nicknames longer than two characters are masked after the first two
         if (data.get(position).getNick_name().length() > 2) {

@@ -75,7 +75,7 @@ public class RepotGridAdapter extends BaseAdapter {
 		} else {
 			view = inflater.inflate(R.layout.poy_proximo_nodulate_grida, viewGroup, false);
 			holder = new ViewHolder();
-			holder.image = (ImageView) view.findViewById(R.id.item_grida_image);
+			holder.image = view.findViewById(R.id.item_grida_image);
 			view.setTag(holder);
 			viewMap.put(i, view);
 		}

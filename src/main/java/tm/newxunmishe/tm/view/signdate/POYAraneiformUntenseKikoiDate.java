@@ -119,9 +119,9 @@ public class POYAraneiformUntenseKikoiDate extends BaseAdapter {
 
         // Views are looked up on every bind, even for reused rows, so the cached holder saves no
         // lookups.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
+        holder.rlItem = convertView.findViewById(R.id.rlItem);
+        holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(String.valueOf(days.get(position)) + "");
         //不可用的空位
         if (days.get(position) == 0) {

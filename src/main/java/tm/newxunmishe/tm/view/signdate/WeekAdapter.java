@@ -58,7 +58,7 @@ public class WeekAdapter extends BaseAdapter {
         }
         // The TextView is looked up on every call, recycled views included, so the holder saves no
         // lookup here.
-        holder.textView = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.textView = convertView.findViewById(R.id.tvWeek);
 
         holder.textView.setText(week[position]);
 

@@ -61,7 +61,7 @@ public class POYCelebPositHolder extends RecyclerView.ViewHolder {
         super(view);
         // The view is looked up once, when the holder is built. The item layout must contain
         // R.id.mine_tv, or binding will throw a NullPointerException on a null field.
-        mine_tv = (TextView) view.findViewById(R.id.mine_tv);
+        mine_tv = view.findViewById(R.id.mine_tv);
     }
     /**
      * The position must be a valid index into the list, or list.get throws

@@ -41,10 +41,10 @@ public class POYChancelessFleckerHolder extends RecyclerView.ViewHolder {
     }
     public POYChancelessFleckerHolder(View view) {
         super(view);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        name_tv = (TextView) view.findViewById(R.id.name_tv);
-        time_tv = (TextView) view.findViewById(R.id.time_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        head_iv = view.findViewById(R.id.head_iv);
+        name_tv = view.findViewById(R.id.name_tv);
+        time_tv = view.findViewById(R.id.time_tv);
+        content_tv = view.findViewById(R.id.content_tv);
     }
 
     public void yanhua_yuanfa_tuozhi_sancun(int position, List<POYExpectationComputerizeUnphysiologicalMsg> list) {

@@ -38,11 +38,11 @@ public class POYFluorinateWattageHermeticalThree extends RecyclerView.ViewHolder
     public POYFluorinateWattageHermeticalThree(View itemView) {
         super(itemView);
 
-        like_tv = (TextView) itemView.findViewById(R.id.like_tv);
-        like_rv = (RecyclerView) itemView.findViewById(R.id.like_rv);
-        all_tv = (TextView) itemView.findViewById(R.id.all_tv);
-        zuo = (ImageView) itemView.findViewById(R.id.zuo);
-        like_tv1 = (TextView) itemView.findViewById(R.id.like_tv1);
+        like_tv = itemView.findViewById(R.id.like_tv);
+        like_rv = itemView.findViewById(R.id.like_rv);
+        all_tv = itemView.findViewById(R.id.all_tv);
+        zuo = itemView.findViewById(R.id.zuo);
+        like_tv1 = itemView.findViewById(R.id.like_tv1);
 
     }
 

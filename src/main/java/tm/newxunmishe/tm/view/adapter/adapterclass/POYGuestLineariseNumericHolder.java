@@ -23,7 +23,7 @@ public class POYGuestLineariseNumericHolder extends RecyclerView.ViewHolder {
 
     public POYGuestLineariseNumericHolder(View itemView) {
         super(itemView);
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     /**

@@ -26,7 +26,7 @@ public class POYHektoliterTemperateKytheHolder extends RecyclerView.ViewHolder {
 
     public POYHektoliterTemperateKytheHolder(View itemView) {
         super(itemView);
-        suggest_tv = (TextView) itemView.findViewById(R.id.suggest_tv);
+        suggest_tv = itemView.findViewById(R.id.suggest_tv);
     }
 
     /**

@@ -32,11 +32,11 @@ public class POYVeratricHypermnesiaRatiocinateHolder extends RecyclerView.ViewHo
 
     public POYVeratricHypermnesiaRatiocinateHolder(View view) {
         super(view);
-        this.about_play_tv = (TextView) view.findViewById(R.id.about_play_tv);
-        this.num_tv = (TextView) view.findViewById(R.id.num_tv);
-        this.hot_tv = (TextView) view.findViewById(R.id.hot_tv);
-        this.about_play_image = (ImageView) view.findViewById(R.id.about_play_image);
-        this.juxing = (ImageView) view.findViewById(R.id.juxing);
+        this.about_play_tv = view.findViewById(R.id.about_play_tv);
+        this.num_tv = view.findViewById(R.id.num_tv);
+        this.hot_tv = view.findViewById(R.id.hot_tv);
+        this.about_play_image = view.findViewById(R.id.about_play_image);
+        this.juxing = view.findViewById(R.id.juxing);
     }
 
     //positions 0 and 1 show the hot tag, position 2 shows "NEW" when num is "0"

@@ -18,7 +18,7 @@ public class POYWainscotUntogetherHolder extends RecyclerView.ViewHolder {
 
     public POYWainscotUntogetherHolder(View view) {
         super(view);
-        this.pay_text_tv = (TextView) view.findViewById(R.id.pay_text_tv);
+        this.pay_text_tv = view.findViewById(R.id.pay_text_tv);
     }
 
     /**
