@@ -82,7 +82,7 @@ public class POYLoveworthyEnlistPlantationPopwindows extends PopupWindow {
                 // Every gift from selectedPosition to the end is included. For 5 gifts with
                 // position 2 the ids at 2, 3 and 4 are joined as "a,b,c," with a trailing comma.
                 if (i >= selectedPosition) {
-                    idstr.append(((POYBeekeepingDaikerNeuroanatomicalBean) data.get(0).getGifts().get(i)).getGift_id());
+                    idstr.append(data.get(0).getGifts().get(i).getGift_id());
                     idstr.append(",");
                 }
             }
