@@ -100,9 +100,7 @@ public class POYFluorinateWattageHermeticalThree extends RecyclerView.ViewHolder
 
             @Override
             public void StartOncliccck_AA(int p) {
-                // Casts each row to POYWillingheartedCommuterlandComminuteO, so every element of getRows()
-                // must be of that type or the click throws ClassCastException.
-                listener.StartOnAbclick_AA(((POYWillingheartedCommuterlandComminuteO) datas.get(position).getRows().get(p)).getUser_id());
+                listener.StartOnAbclick_AA(datas.get(position).getRows().get(p).getUser_id());
             }
         });
 
