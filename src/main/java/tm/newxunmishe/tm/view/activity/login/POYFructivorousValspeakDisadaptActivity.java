@@ -881,8 +881,7 @@ public class POYFructivorousValspeakDisadaptActivity extends POYPreplacementDisi
 		// with a trailing blank. That exact string is shown, sent as "birthday" and passed to the
 		// next screen.
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd ");
-		String timeFormat = format.format(date);
-		return timeFormat;
+		return format.format(date);
 	}
 
 	@Override
