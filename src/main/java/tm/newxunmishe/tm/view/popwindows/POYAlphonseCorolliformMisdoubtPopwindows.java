@@ -59,7 +59,7 @@ public class POYAlphonseCorolliformMisdoubtPopwindows extends PopupWindow {
         this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
         add_friend_tv = view.findViewById(R.id.add_friend_tv);
-        jxx = (ImageView) view.findViewById(R.id.jxx);
+        jxx = view.findViewById(R.id.jxx);
 
         // Loads the image from a local file whose path comes from ZipUtils for the key "jxx",
         // rather than from a bundled resource.

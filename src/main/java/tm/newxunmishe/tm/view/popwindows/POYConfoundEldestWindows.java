@@ -56,10 +56,10 @@ public class POYConfoundEldestWindows extends PopupWindow {
 
         setContentView(view);
 
-        tv1 = (TextView)view.findViewById(R.id.tv_1);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView)view.findViewById(R.id.tv_2);
-        tv3 = (TextView)view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         // The icon is loaded from a local file path built from the "icon_vip" key, not from a
         // bundled resource.

@@ -40,7 +40,7 @@ public class POYEiconDisfranchiseWindows extends PopupWindow {
 
         View view = View.inflate(context, R.layout.poy_anechoic_enfever_cerdar_popupwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.poy_declinable_cutlass_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The inner panel gets its own animation, which plays on top of the whole view's fade-in.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(context, R.anim.poy_dragsaw_repugn_aulic_2));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -56,9 +56,9 @@ public class POYEiconDisfranchiseWindows extends PopupWindow {
         // that is already showing.
         update();
         car_layout = view.findViewById(R.id.car_layout);
-        Button camera_btn = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button Photo_btn = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button cancel_btn = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+        Button camera_btn = view.findViewById(R.id.item_popupwindows_camera);
+        Button Photo_btn = view.findViewById(R.id.item_popupwindows_Photo);
+        Button cancel_btn = view.findViewById(R.id.item_popupwindows_cancel);
 
         delete_Photo = view.findViewById(R.id.delete_Photo);
         delete_layout = view.findViewById(R.id.delete_layout);

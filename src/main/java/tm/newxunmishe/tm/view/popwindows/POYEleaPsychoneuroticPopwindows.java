@@ -47,8 +47,8 @@ public class POYEleaPsychoneuroticPopwindows extends PopupWindow {
         // The window is shown here, before the button fields exist, so callers get an already
         // visible popup from the constructor.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        cancle_tv = (TextView) view1.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view1.findViewById(R.id.commit_tv);
+        cancle_tv = view1.findViewById(R.id.cancle_tv);
+        commit_tv = view1.findViewById(R.id.commit_tv);
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,9 +49,9 @@ public class POYElongateExpressionistSideheadPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view1);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        close_iv = (ImageView) view1.findViewById(R.id.close_iv);
-        ok_tv = (TextView) view1.findViewById(R.id.ok_tv);
-        tab_iv = (ImageView) view1.findViewById(R.id.tab_iv);
+        close_iv = view1.findViewById(R.id.close_iv);
+        ok_tv = view1.findViewById(R.id.ok_tv);
+        tab_iv = view1.findViewById(R.id.tab_iv);
         // The image comes from a local file whose path ZipUtils resolves for the key "qr"; Glide
         // loads it asynchronously, so the popup can appear before the image does.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("qr"))).into(tab_iv);

@@ -54,11 +54,11 @@ public class POYEponymousInterpleadPismireWiondow extends PopupWindow {
         // Shown before the child views are looked up, so the popup is already visible when
         // initView finishes.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view1.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view1.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view1.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view1.findViewById(R.id.confirm_tv);
-        style_iv = (ImageView) view1.findViewById(R.id.style_iv);
+        pop_layout = view1.findViewById(R.id.pop_layout);
+        add_friend_tv = view1.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view1.findViewById(R.id.create_chat_tv);
+        confirm_tv = view1.findViewById(R.id.confirm_tv);
+        style_iv = view1.findViewById(R.id.style_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // The name is shown only when POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan
         // returns false for it.

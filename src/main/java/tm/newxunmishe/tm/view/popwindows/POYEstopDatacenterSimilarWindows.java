@@ -54,10 +54,10 @@ public class POYEstopDatacenterSimilarWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view1);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        type_icon = (ImageView) view1.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view1.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view1.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view1.findViewById(R.id.confirm_tv);
+        type_icon = view1.findViewById(R.id.type_icon);
+        qq_edt = view1.findViewById(R.id.qq_edt);
+        cancel_tv = view1.findViewById(R.id.cancel_tv);
+        confirm_tv = view1.findViewById(R.id.confirm_tv);
         // Text made only of spaces counts as empty, so the hint is shown instead of a blank
         // prefill.
         if (!POYDiestrousListTools.sibi_zhenyu_qifu_yeniu_lise_lianghan(text) && text.replace(" ", "").length() > 0) {

@@ -79,13 +79,13 @@ public class POYHeaveExtraliteraryWiondow extends PopupWindow {
         // inflated view, so they still work after showing.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);// 设置窗体显示的位置
 
-        pop_layout=(RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv= (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv= (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv=(TextView)view.findViewById(R.id.create_chat_tv);
-        start_iv=(ImageView)view.findViewById(R.id.start_iv);
-        jx2=(ImageView)view.findViewById(R.id.jx2);
-        jxx=(ImageView)view.findViewById(R.id.jxx);
+        pop_layout=view.findViewById(R.id.pop_layout);
+        add_friend_tv= view.findViewById(R.id.add_friend_tv);
+        cancle_tv= view.findViewById(R.id.cancle_tv);
+        create_chat_tv=view.findViewById(R.id.create_chat_tv);
+        start_iv=view.findViewById(R.id.start_iv);
+        jx2=view.findViewById(R.id.jx2);
+        jxx=view.findViewById(R.id.jxx);
         // Images come from files whose paths ZipUtils resolves by name, not from app resources.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("vipbeijing"))).into(start_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jx2"))).into(jx2);

@@ -63,12 +63,12 @@ public class POYInappeasableWaylayWiondow extends PopupWindow {
         // The lookups below search the inflated view, so running them after showing is fine.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);// 设置窗体显示的位置
         //布局的单击事件Id
-        pop_layout = (RelativeLayout)view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
-        heightView=(WheelView)view.findViewById(R.id.daty_view);
+        title_tv = view.findViewById(R.id.title_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        ok_tv = view.findViewById(R.id.ok_tv);
+        heightView=view.findViewById(R.id.daty_view);
 
         title_tv.setText("请选择身高");
         pop_layout.setOnClickListener(new View.OnClickListener() {

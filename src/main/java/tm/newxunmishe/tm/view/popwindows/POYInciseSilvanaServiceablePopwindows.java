@@ -55,9 +55,9 @@ public class POYInciseSilvanaServiceablePopwindows extends PopupWindow {
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);// 设置窗体显示的位置
         //布局的单击事件Id
-        tg_p_layout = (LinearLayout)view.findViewById(R.id.tg_p_layout);
-        qq_tv= (TextView) view.findViewById(R.id.qq_tv);
-        t_tv=(TextView)view.findViewById(R.id.t_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv= view.findViewById(R.id.qq_tv);
+        t_tv=view.findViewById(R.id.t_tv);
         t_tv.setText(text);
         //关闭
         tg_p_layout.setOnClickListener(new View.OnClickListener() {

@@ -80,10 +80,10 @@ public class POYLatestAugmentDeoxycorticosteronePopwindows extends PopupWindow {
         // Shown anchored to the bottom of the given view's window, with zero offset; with
         // MATCH_PARENT in both directions it covers the whole window.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        activity_title_include_left_iv = (ImageView) view1.findViewById(R.id.activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) view1.findViewById(R.id.activity_title_include_right_iv);
-        zp_layout = (RelativeLayout) view1.findViewById(R.id.zp_layout);
-        phone_v = (PhotoView) view1.findViewById(R.id.phone_v);
+        activity_title_include_left_iv = view1.findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_right_iv = view1.findViewById(R.id.activity_title_include_right_iv);
+        zp_layout = view1.findViewById(R.id.zp_layout);
+        phone_v = view1.findViewById(R.id.phone_v);
         // The icons are loaded from files whose paths come from ZipUtils by name, not from
         // packaged resources.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("icon_room_getmore"))).into(activity_title_include_right_iv);

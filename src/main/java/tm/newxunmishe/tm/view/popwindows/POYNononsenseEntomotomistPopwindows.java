@@ -63,9 +63,9 @@ public class POYNononsenseEntomotomistPopwindows extends PopupWindow {
         //设置位置
         showAtLocation(view3, Gravity.BOTTOM, 0, 0);
 
-        commit_tv=(TextView)view.findViewById(R.id.commit_tv);
-        estmate_edt=(EditText) view.findViewById(R.id.estmate_edt);
-        close_iv=(ImageView)view.findViewById(R.id.close_iv);
+        commit_tv=view.findViewById(R.id.commit_tv);
+        estmate_edt=view.findViewById(R.id.estmate_edt);
+        close_iv=view.findViewById(R.id.close_iv);
 
 
 

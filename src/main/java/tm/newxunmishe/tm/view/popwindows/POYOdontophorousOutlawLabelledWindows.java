@@ -60,12 +60,12 @@ public class POYOdontophorousOutlawLabelledWindows extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setContentView(view);
-        rv_1 = (RecyclerView) view.findViewById(R.id.rv_1);
-        rv_2 = (RecyclerView) view.findViewById(R.id.rv_2);
-        arrowIv1 = (ImageView) view.findViewById(R.id.xialakuang1);
-        arrowIv = (ImageView) view.findViewById(R.id.xialakuang);
+        rv_1 = view.findViewById(R.id.rv_1);
+        rv_2 = view.findViewById(R.id.rv_2);
+        arrowIv1 = view.findViewById(R.id.xialakuang1);
+        arrowIv = view.findViewById(R.id.xialakuang);
 
-        city_pop_layout = (RelativeLayout) view.findViewById(R.id.city_pop_layout);
+        city_pop_layout = view.findViewById(R.id.city_pop_layout);
         provinceAdapter = new POYWinyPurifyClarissaAdapter();
         cityAdapter = new POYWinyPurifyClarissaAdapter();
         rv_1.setLayoutManager(new POYIrrefutabilityFloorboardsTertialManager(context));

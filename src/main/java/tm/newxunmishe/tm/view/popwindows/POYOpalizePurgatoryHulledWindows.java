@@ -44,7 +44,7 @@ public class POYOpalizePurgatoryHulledWindows extends PopupWindow{
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.poy_declinable_cutlass_fadeins));
 
         // 在contentview中找到动画视图
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // 加载动画并设置动画
         ll_popup.startAnimation(AnimationUtils.loadAnimation(context, R.anim.poy_dragsaw_repugn_aulic_2));
 

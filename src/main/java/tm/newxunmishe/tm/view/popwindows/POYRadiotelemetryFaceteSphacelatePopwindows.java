@@ -67,9 +67,9 @@ public class POYRadiotelemetryFaceteSphacelatePopwindows extends PopupWindow {
         // 显示弹窗
         showAtLocation(layout, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout)view.findViewById(R.id.pop_layout);
-        login_tv = (TextView)view.findViewById(R.id.login_tv);
-        order_rv = (RecyclerView)view.findViewById(R.id.order_rv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        login_tv = view.findViewById(R.id.login_tv);
+        order_rv = view.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // Only builds the list when reason passes the tools check and is longer than two
         // characters; otherwise reasons stays null and confirm always falls through to the toast.

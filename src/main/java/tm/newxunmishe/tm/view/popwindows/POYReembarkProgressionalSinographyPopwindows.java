@@ -52,10 +52,10 @@ public class POYReembarkProgressionalSinographyPopwindows extends PopupWindow {
         setContentView(view);
         // 显示弹窗
         showAtLocation(layout, Gravity.BOTTOM, 0, 0);
-        cancle_tv = (TextView)view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView)view.findViewById(R.id.commit_tv);
-        manchange_1_tv = (TextView)view.findViewById(R.id.manchange_1_tv);
-        manchange_2_tv = (TextView)view.findViewById(R.id.manchange_2_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        manchange_1_tv = view.findViewById(R.id.manchange_1_tv);
+        manchange_2_tv = view.findViewById(R.id.manchange_2_tv);
         // Only 1 selects the first text pair; every other value, including 0 or negative, shows
         // the second pair.
         if (type == 1){

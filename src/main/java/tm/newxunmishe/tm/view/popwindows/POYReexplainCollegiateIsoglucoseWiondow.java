@@ -57,12 +57,12 @@ public class POYReexplainCollegiateIsoglucoseWiondow extends PopupWindow {
         setContentView(view);
         // 显示弹窗
         showAtLocation(layout, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView)view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView)view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout)view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView)view.findViewById(R.id.get_code_iv);
-        set_sex_anniu = (ImageView)view.findViewById(R.id.set_sex_anniu);
-        woshinanshengjuxingkuang = (ImageView)view.findViewById(R.id.woshinanshengjuxingkuang);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
+        set_sex_anniu = view.findViewById(R.id.set_sex_anniu);
+        woshinanshengjuxingkuang = view.findViewById(R.id.woshinanshengjuxingkuang);
         // Both images are loaded from files resolved by ZipUtils.getImgUrl from a name key.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("set_sex_anniu"))).into(set_sex_anniu);
         // This load is replaced right after by the gender branch, which targets the same

@@ -66,12 +66,12 @@ public class POYRejectObtectedWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        ok_tv = view.findViewById(R.id.ok_tv);
 
-        minit_view = (WheelView) view.findViewById(R.id.daty_view);
+        minit_view = view.findViewById(R.id.daty_view);
 
         title_tv.setText("请选择体重");
 

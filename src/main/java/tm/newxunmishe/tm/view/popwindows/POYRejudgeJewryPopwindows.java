@@ -56,9 +56,9 @@ public class POYRejudgeJewryPopwindows extends PopupWindow {
         //设置部件浮现位置
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
         //绑定控件
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
         // tg_p_layout is looked up but given no click handler, so only qq_tv reacts to taps.
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
+        qq_tv = view.findViewById(R.id.qq_tv);
 
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override

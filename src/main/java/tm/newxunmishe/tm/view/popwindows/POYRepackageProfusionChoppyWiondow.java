@@ -44,9 +44,9 @@ public class POYRepackageProfusionChoppyWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
 
         // Only the value 1 changes the texts; the click behaviour is the same for every flag.
         if (flag == 1) {

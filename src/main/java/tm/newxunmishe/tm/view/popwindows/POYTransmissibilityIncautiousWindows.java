@@ -72,9 +72,9 @@ public class POYTransmissibilityIncautiousWindows extends PopupWindow {
         // During construction type is always false, so this line never runs; were it true,
         // TextView_xc would still be null here.
         if (type)TextView_xc.setText("举报");
-        TextView_pz = (TextView) inflate.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) inflate.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) inflate.findViewById(R.id.TextView_qx);
+        TextView_pz = inflate.findViewById(R.id.TextView_pz);
+        TextView_xc = inflate.findViewById(R.id.TextView_xc);
+        TextView_qx = inflate.findViewById(R.id.TextView_qx);
 
 
         // Codes: 1 for TextView_pz, 2 for TextView_xc, 3 for TextView_qx. The window is not

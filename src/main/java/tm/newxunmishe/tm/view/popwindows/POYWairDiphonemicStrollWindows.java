@@ -42,10 +42,10 @@ public class POYWairDiphonemicStrollWindows extends PopupWindow {
 
         showAtLocation(v, Gravity.BOTTOM,0, 0);
 
-        qq_layout=(LinearLayout) view.findViewById(R.id.qq_layout);
-        qq_tv=(TextView) view.findViewById(R.id.qq_tv);
-        domain_tv=(TextView) view.findViewById(R.id.domain_tv);
-        commit_tv=(TextView) view.findViewById(R.id.commit_tv);
+        qq_layout=view.findViewById(R.id.qq_layout);
+        qq_tv=view.findViewById(R.id.qq_tv);
+        domain_tv=view.findViewById(R.id.domain_tv);
+        commit_tv=view.findViewById(R.id.commit_tv);
         domain_tv.setText(domain);
 
         // With type 1, qq_layout gets no listener, so commit_tv is the only way out. Any other

@@ -59,9 +59,9 @@ public class POYWildwoodConfessAchaianPopwindows extends PopupWindow {
         // The window is shown before the views are filled, so the icons and text appear just after
         // it becomes visible.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ImageView state_iv = (ImageView) view.findViewById(R.id.state_iv);
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        ImageView state_iv = view.findViewById(R.id.state_iv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
         // Both icons are loaded from files on local storage named through ZipUtils, not from app
         // resources; if a file is absent, Glide leaves the ImageView empty.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("sigin_icon"))).into(state_iv);

@@ -58,9 +58,9 @@ public class POYYcleptDefiancePopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // confirm_tv holds the cancel item, and tapping it only dismisses without notifying the
         // listener.
-        confirm_tv = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
-         item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-         item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
+        confirm_tv = view.findViewById(R.id.item_popupwindows_cancel);
+         item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+         item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class TiShiPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
          // tv, commit_tv, cancle_tv and content_tv must exist in tishipopwindows, or the setText
          // and listener calls throw.
-         tv = (TextView) view.findViewById(R.id.tv);
-       commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-         cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-         content_tv = (TextView) view.findViewById(R.id.content_tv);
+         tv = view.findViewById(R.id.tv);
+       commit_tv = view.findViewById(R.id.commit_tv);
+         cancle_tv = view.findViewById(R.id.cancle_tv);
+         content_tv = view.findViewById(R.id.content_tv);
         content_tv.setText(content_str);
 
             tv.setText(dialog_tv);

@@ -50,9 +50,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
                 TiShiPopwindowsTwo.this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
             }
         });
-         commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-         cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-         content_tv = (TextView) view.findViewById(R.id.content_tv);
+         commit_tv = view.findViewById(R.id.commit_tv);
+         cancle_tv = view.findViewById(R.id.cancle_tv);
+         content_tv = view.findViewById(R.id.content_tv);
         content_tv.setText(content_str);
         /**
          * 确认
