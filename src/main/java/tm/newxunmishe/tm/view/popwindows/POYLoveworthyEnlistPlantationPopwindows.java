@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYBeekeepingDaikerNeuroanatomicalBean;
 import tm.newxunmishe.tm.bean.childbean.POYInvitedRhythmicityTennysonianBean;
 import tm.newxunmishe.tm.listener.POYAmortisementUnedifyingInflectListener;
 import tm.newxunmishe.tm.view.adapter.POYInhumeMutativeAdapter;

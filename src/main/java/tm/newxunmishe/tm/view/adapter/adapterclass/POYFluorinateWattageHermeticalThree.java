@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.List;
 
 import tm.newxunmishe.tm.R;
-import tm.newxunmishe.tm.bean.childbean.POYWillingheartedCommuterlandComminuteO;
 import tm.newxunmishe.tm.bean.childbean.DayRowsBean;
 import tm.newxunmishe.tm.common.utils.POYErythropiaGuessUtil;
 import tm.newxunmishe.tm.listener.POYFractionalizeAdministratrixListener;
