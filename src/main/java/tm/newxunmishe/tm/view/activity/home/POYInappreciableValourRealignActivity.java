@@ -167,7 +167,7 @@ public class POYInappreciableValourRealignActivity extends POYPreplacementDisint
                             if (needistBean.getRows().size() > 0){
                                 // With rows present, only the first row's status sets the badges.
                                 // Status 0 shows defete_tv with labahuise, status 2 shows
-                                // shenhe_tv with labacaise, and any other value changes neither.
+                                // shenhe_tv with labacaise, and any other value shows neither.
                                 setting_layout.setVisibility(View.GONE);
                                 cont_tv.setVisibility(View.VISIBLE);
                                 // Every badge is hidden first, so only the current first row's

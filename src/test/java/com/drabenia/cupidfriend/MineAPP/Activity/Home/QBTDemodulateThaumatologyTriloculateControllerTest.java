@@ -32,15 +32,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QBTDemodulateThaumatologyTriloculateControllerTest {
 
+    /** Selects the main screen's 动态 tab and returns its square list screen. */
+    private static QBTDemodulateThaumatologyTriloculateController square(QBTExterminatorRallyActivity main) {
+        main.setSelctedIndex(1);
+        idle();
+        return (QBTDemodulateThaumatologyTriloculateController) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QBTDemodulateThaumatologyTriloculateController).findFirst().get();
+    }
+
     /** The 动态 tab: square list, like, post detail with comments, comment, report, image viewer and publishing. */
     @Test
     public void squareLikeDetailCommentReportViewerPublish() {
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
         QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
-        main.setSelctedIndex(1);
-        idle();
-        View tab = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QBTDemodulateThaumatologyTriloculateController).findFirst().get().getView();
+        View tab = square(main).getView();
         RecyclerView list = tab.findViewById(R.id.recicleView);
         assertEquals(30, list.getAdapter().getItemCount());
         list.scrollToPosition(3);
@@ -106,10 +111,7 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
     public void reboundRowOfALikedPostLeavesTheEarlierPost() {
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
         QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
-        main.setSelctedIndex(1);
-        idle();
-        QBTDemodulateThaumatologyTriloculateController square = (QBTDemodulateThaumatologyTriloculateController) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof QBTDemodulateThaumatologyTriloculateController).findFirst().get();
+        QBTDemodulateThaumatologyTriloculateController square = square(main);
         RecyclerView list = square.getView().findViewById(R.id.recicleView);
         list.scrollToPosition(3);
         idle();
