@@ -64,7 +64,7 @@ public class POYCorsletPolyglandularAdapter extends RecyclerView.Adapter<Recycle
         POYDenazifyEndogenUnequivocableHolder viewHolder = (POYDenazifyEndogenUnequivocableHolder) holder;
         // Gives the holder both its own position and the selected index, so it can work out
         // whether this row is the selected one.
-        viewHolder.yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(giftList.get(position), position, selectedItem);
+        viewHolder.yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(giftList.get(position), position, selectedItem, giftOnclick);
     }
 
     @Override

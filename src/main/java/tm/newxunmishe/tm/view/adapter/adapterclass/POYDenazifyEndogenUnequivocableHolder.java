@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 
 import tm.newxunmishe.tm.R;
 import tm.newxunmishe.tm.bean.childbean.GiftBean;
+import tm.newxunmishe.tm.listener.POYAvianizeMonopodiumLiquescentOnclick;
 
 /**
  * Shows one gift with its image, name and count, with a background only on the selected row.
@@ -29,7 +30,7 @@ public class POYDenazifyEndogenUnequivocableHolder extends RecyclerView.ViewHold
         ButterKnife.bind(this,itemView);
     }
 
-    public void yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(GiftBean GiftListBean, int position, int selectPosition){
+    public void yinzhang_zongsi_zonglun_biaolie_luanxiao_liangguan(GiftBean GiftListBean, int position, int selectPosition, POYAvianizeMonopodiumLiquescentOnclick giftOnclick){
         Glide.with(itemView.getContext()).load(GiftListBean.getThumbnail()).into(giftIv);
         // Appending "" turns a null name into the text "null" instead of failing in setText.
         giftAdapterNameTv.setText(GiftListBean.getGift_name()+"");
@@ -43,9 +44,10 @@ public class POYDenazifyEndogenUnequivocableHolder extends RecyclerView.ViewHold
             // background otherwise.
             itemView.setBackground(null);
         }
-        // Clicks are consumed here with no effect.
+        // The listener gets the gift id as a string, the price text parsed as a Double (so a
+        // non-numeric price throws on tap), and this row's position.
         itemView.setOnClickListener(view -> {
-
+            giftOnclick.zhishan_zuzang_suosheng_weixiu_yanluo_nisheng(""+GiftListBean.getGift_id(), Double.valueOf(GiftListBean.getPrice()), position);
         });
     }
 
