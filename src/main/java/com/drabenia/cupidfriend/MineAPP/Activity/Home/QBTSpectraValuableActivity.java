@@ -36,6 +36,7 @@ public class QBTSpectraValuableActivity extends QBTVicarateSynchronalActivity {
     QbtFatAdmittiblePoachUserBinding binding;
     float  everyValue = 0;
     boolean isAnimationing = false;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,6 +110,7 @@ public class QBTSpectraValuableActivity extends QBTVicarateSynchronalActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     void beginAnimation()
@@ -135,7 +137,6 @@ public class QBTSpectraValuableActivity extends QBTVicarateSynchronalActivity {
         // Reward follows the chosen slot: index 0 gives 10, index 7 gives 80.
         int jifen = 10*(1+index);
 
-        Handler handler = new Handler();
         final String scorestring = jifen+"";
         // Fires 1000 ms after the spin's duration, so the dialog opens once the wheel has stopped.
         handler.postDelayed(new Runnable() {

@@ -2,6 +2,7 @@ package com.drabenia.cupidfriend.MineAPP.Activity.Home;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tm.newxunmishe.tm.TestSupport.nextStarted;
@@ -9,6 +10,7 @@ import static tm.newxunmishe.tm.TestSupport.nextStarted;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.cupidfriend.Base.QBTExterminatorRallyActivity;
 import com.drabenia.cupidfriend.Base.QBTPhysostigmineContradistinguishDraggingUtils;
 import com.drabenia.cupidfriend.Custom.Dialog.QBTRedetermineCogonUnmercenaryDialog;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +38,7 @@ public class HomeTest {
 
     @Before
     public void login() {
+        SPUtils.getInstance().clear(); // SPUtils keeps the preferences of an earlier test's app, e.g. the day's spin
         TestSupport.shellLogin();
     }
 
@@ -73,6 +77,15 @@ public class HomeTest {
         QBTObligeObconicalActivity ranking = Robolectric.buildActivity(QBTObligeObconicalActivity.class, nextStarted(QBTObligeObconicalActivity.class)).setup().get();
         assertEquals(ranking.dataSouce.get(0).nick_name, ranking.binding.firstNametextView.getText().toString());
         assertEquals("剩余0次", Robolectric.buildActivity(QBTSpectraValuableActivity.class).setup().get().binding.numbertextView.getText().toString());
+    }
+
+    @Test
+    public void leavingTheWheelMidSpinShowsNoRewardDialog() {
+        ActivityController<QBTSpectraValuableActivity> controller = Robolectric.buildActivity(QBTSpectraValuableActivity.class).setup();
+        controller.get().binding.nextButton.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
