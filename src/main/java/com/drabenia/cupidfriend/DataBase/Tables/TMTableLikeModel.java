@@ -15,6 +15,10 @@ public class TMTableLikeModel {
     public String to_user_id;
     public int type;
 
+    public static boolean saveLike(TMTableLikeModel likeModel) {
+        return TMDaoManager.save(TABLE, likeModel);
+    }
+
     public static int getLikeCount(long dynamicItemId) {
         return (int) DatabaseUtils.longForQuery(TMDaoManager.getInstance().database, "SELECT COUNT(*) FROM " + TABLE + " WHERE dynamic_item_id = ? AND like_status = 1", new String[]{String.valueOf(dynamicItemId)});
     }

@@ -350,8 +350,6 @@ public void onDestroy() {
                     homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The like record is filled in but never saved here. The change lives
-                            // only in the model and the view.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1;
                             likeModel.comment_id = 0L;
@@ -362,6 +360,7 @@ public void onDestroy() {
                             likeModel.s_user_id = Long.parseLong( QBTReestChromatistQuadridentateManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
                             QBTRenunciateImportantHoliUtils.showTrueText("点赞成功");
                             model.is_like = true;
                             homeDianziItemBinding.goodButton.setSelected(true);

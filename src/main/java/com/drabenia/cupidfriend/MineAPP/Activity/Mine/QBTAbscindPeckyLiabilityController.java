@@ -383,6 +383,7 @@ public class QBTAbscindPeckyLiabilityController extends QBTVicarateSynchronalAct
                             likeModel.s_user_id = Long.parseLong(QBTReestChromatistQuadridentateManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
 
                             QBTRenunciateImportantHoliUtils.showTrueText("点赞成功");
                             model.is_like = true;

@@ -266,8 +266,7 @@ public class QBTAscensiontideMicroweldDomelikeController extends QBTVicarateSync
                     binding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The like record is filled in but never saved or sent, so the like
-                            // exists only in memory.
+                            // The like record is saved to the local like table but not sent.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1;
                             likeModel.comment_id = 0l;
@@ -276,6 +275,7 @@ public class QBTAscensiontideMicroweldDomelikeController extends QBTVicarateSync
                             likeModel.s_user_id = Long.parseLong(QBTReestChromatistQuadridentateManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
                             QBTRenunciateImportantHoliUtils.showTrueText("点赞成功");
                             model.is_like = true;
                             binding.goodButton.setSelected(true);

@@ -251,8 +251,7 @@ public class QBTCommentaryLacticController extends QBTVicarateSynchronalActivity
                         @Override
                         public void onClick(View v) {
 
-                            // likeModel is filled in but never saved or sent here; only the
-                            // in-memory model and the view change.
+                            // likeModel is saved to the local like table; it is not sent anywhere.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1;
                             likeModel.comment_id = 0;
@@ -263,6 +262,7 @@ public class QBTCommentaryLacticController extends QBTVicarateSynchronalActivity
                             likeModel.s_user_id = Long.parseLong(QBTReestChromatistQuadridentateManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
 
                             QBTRenunciateImportantHoliUtils.showTrueText("点赞成功");
 

@@ -20,6 +20,7 @@ import com.drabenia.cupidfriend.Custom.View.QBTExcelsiorChanfronLabiliseView;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTFurnishmentActivatedUnderemphasizeController;
 import com.drabenia.cupidfriend.MineAPP.Activity.Carriage.QBTReexpandRaneeController;
 import com.drabenia.cupidfriend.MineAPP.Modes.QBTNutritionalDelimeBrazilwoodModel;
+import com.drabenia.cupidfriend.MineAPP.Modes.QBTRinseLaplanderNoctambulousModel;
 import com.drabenia.cupidfriend.R;
 import com.tencent.mmkv.MMKV;
 
@@ -122,5 +123,21 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
         good.performClick();
         assertFalse(square.dataSouce.get(3).is_like);
         assertEquals("3", good.cus_textView.getText().toString());
+    }
+
+    /** A like tapped on the square is kept: the post read again from the database is liked, with one like. */
+    @Test
+    public void likeIsKeptWhenThePostIsReadAgain() {
+        MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
+        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
+        QBTDemodulateThaumatologyTriloculateController square = square(main);
+        RecyclerView list = square.getView().findViewById(R.id.recicleView);
+        list.scrollToPosition(3);
+        idle();
+        // The fourth newest post (id 4) has no likes.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.goodButton).performClick();
+        QBTRinseLaplanderNoctambulousModel reread = new QBTRinseLaplanderNoctambulousModel(square.dataSouce.get(3).itemModel);
+        assertTrue(reread.is_like);
+        assertEquals(1, reread.like_count);
     }
 }
