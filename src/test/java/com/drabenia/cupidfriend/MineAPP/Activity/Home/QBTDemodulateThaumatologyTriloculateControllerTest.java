@@ -41,6 +41,15 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
                 .filter(f -> f instanceof QBTDemodulateThaumatologyTriloculateController).findFirst().get();
     }
 
+    /** User 13's square list, scrolled to the fourth newest post. */
+    private static QBTDemodulateThaumatologyTriloculateController squareAtFourthPost() {
+        MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
+        QBTDemodulateThaumatologyTriloculateController square = square((QBTExterminatorRallyActivity) open(launchAs(13)));
+        ((RecyclerView) square.getView().findViewById(R.id.recicleView)).scrollToPosition(3);
+        idle();
+        return square;
+    }
+
     /** The 动态 tab: square list, like, post detail with comments, comment, report, image viewer and publishing. */
     @Test
     public void squareLikeDetailCommentReportViewerPublish() {
@@ -110,12 +119,8 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
     /** A row that showed an unliked post and is bound again to a liked one does not like the earlier post. */
     @Test
     public void reboundRowOfALikedPostLeavesTheEarlierPost() {
-        MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
-        QBTDemodulateThaumatologyTriloculateController square = square(main);
+        QBTDemodulateThaumatologyTriloculateController square = squareAtFourthPost();
         RecyclerView list = square.getView().findViewById(R.id.recicleView);
-        list.scrollToPosition(3);
-        idle();
         // The row of the fourth newest post (not liked) is bound again to the third one (liked, 3 likes).
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(3);
         list.getAdapter().bindViewHolder(row, 2);
@@ -128,12 +133,8 @@ public class QBTDemodulateThaumatologyTriloculateControllerTest {
     /** A like tapped on the square is kept: the post read again from the database is liked, with one like. */
     @Test
     public void likeIsKeptWhenThePostIsReadAgain() {
-        MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-        QBTExterminatorRallyActivity main = (QBTExterminatorRallyActivity) open(launchAs(13));
-        QBTDemodulateThaumatologyTriloculateController square = square(main);
+        QBTDemodulateThaumatologyTriloculateController square = squareAtFourthPost();
         RecyclerView list = square.getView().findViewById(R.id.recicleView);
-        list.scrollToPosition(3);
-        idle();
         // The fourth newest post (id 4) has no likes.
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.goodButton).performClick();
         QBTRinseLaplanderNoctambulousModel reread = new QBTRinseLaplanderNoctambulousModel(square.dataSouce.get(3).itemModel);
